@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class ArrayListBase extends MutableListBase implements RandomAccess, Marker {
+   protected ArrayListBase() {
+      super(false);
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.ArrayList;
+
+import net.mirivel.atlaspe.StartActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class BillingManager {
+    public Purchase lastPurchase;
+    public final ArrayList<ResultCallback> listeners;
+    public final q52 httpClient;
+    public final ts billingClient;
+    public ih2 pendingCallback;
+
+    public BillingManager(final StartActivity activity) {
+        final p52 httpBuilder = new p52();
+        httpBuilder.f = false;
+        this.httpClient = new q52(httpBuilder);
+        this.listeners = new ArrayList<ResultCallback>();
+        final ws purchasesListener = new ws(this);
+        final wx1 pendingPurchases = new wx1(4);
+        final Context applicationContext = activity.getApplicationContext();
+        final ss clientBuilder = new ss(applicationContext);
+        clientBuilder.c = purchasesListener;
+        clientBuilder.d = true;
+        clientBuilder.a = pendingPurchases;
+        if (applicationContext == null) {
+            throw new IllegalArgumentException("Please provide a valid Context.");
+        }
+        if (clientBuilder.c == null) {
+            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+        }
+        if (clientBuilder.a == null) {
+            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+        }
+        clientBuilder.a.getClass();
+        // The client variant taking the purchases listener is used when one is set.
+        final ts client = clientBuilder.c == null
+                ? (clientBuilder.a() ? new wa5(clientBuilder.a, applicationContext, clientBuilder) : new ts(clientBuilder.a, applicationContext, clientBuilder))
+                : (clientBuilder.a() ? new wa5(clientBuilder.a, applicationContext, clientBuilder.c, clientBuilder) : new ts(clientBuilder.a, applicationContext, clientBuilder.c, clientBuilder));
+        this.billingClient = client;
+    }
+
+    public final void verifyPurchase(final Purchase purchase) {
+        ArrayList<String> arrayList = new ArrayList<>();
+        JSONObject jsonObject = purchase.c;
+
+        if (jsonObject.has("productIds")) {
+            JSONArray productIds = jsonObject.optJSONArray("productIds");
+            if (productIds != null) {
+                for (int i = 0; i < productIds.length(); i++) {
+                    arrayList.add(productIds.optString(i));
+                }
+            }
+        } else if (jsonObject.has("productId")) {
+            arrayList.add(jsonObject.optString("productId"));
+        }
+
+        boolean isPremium = j10.c(arrayList.get(0), "atlas_sub_premium");
+        if (isPremium) {
+            ln2 requestBuilder = new ln2();
+            xs requestBody = new xs(0, purchase);
+            requestBuilder.c("POST", requestBody);
+            requestBuilder.d("https://billing.example/premium/gplay_status");
+            jd0 request = requestBuilder.a();
+            new vk2(this.httpClient, request, false).e(new xa(6));
+            this.lastPurchase = purchase;
+            int size = this.listeners.size();
+            for (int i = 0; i < size; i++) {
+                this.listeners.get(i).f(Boolean.TRUE);
+            }
+        }
+    }
+}

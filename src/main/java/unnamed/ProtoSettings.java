@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class ProtoSettings extends j77 {
+    private static volatile p87 PARSER;
+    private static final ProtoSettings DEFAULT_INSTANCE;
+    private int bitField;
+    private qj4 subMessage;
+    private r67 firstBytes = r67.w;
+    private r67 secondBytes = firstBytes;
+
+    public static ProtoSettings parseFrom(p67 input, z67 registry) {
+        return (ProtoSettings) j77.m(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static ProtoSettings parseFrom(byte[] bArr, z67 registry) throws y77 {
+        j77 message = j77.x(DEFAULT_INSTANCE, bArr, bArr.length, registry);
+        j77.y(message);
+        return (ProtoSettings) message;
+    }
+
+    public final r67 getFirstBytes() {
+        return this.firstBytes;
+    }
+
+    public final r67 getSecondBytes() {
+        return this.secondBytes;
+    }
+
+    public final qj4 getSubMessage() {
+        qj4 subMessage = this.subMessage;
+        if (subMessage == null) {
+            subMessage = qj4.H();
+        }
+        return subMessage;
+    }
+
+    @Override
+    public final Object v(int i, j77 j) {
+        int method = n53.A(i);
+        switch (method) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[]{"", "", "", ""};
+                return new t87(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ProtoSettings();
+            case 4:
+                return new ce4(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                p87 parser = PARSER;
+                if (parser == null) {
+                    p87 created;
+                    synchronized (ProtoSettings.class) {
+                        created = PARSER;
+                        if (created == null) {
+                            created = new i77(DEFAULT_INSTANCE);
+                            PARSER = created;
+                        }
+                    }
+                    parser = created;
+                }
+                return parser;
+            default:
+                throw new NullPointerException();
+        }
+    }
+
+    static {
+        ProtoSettings protoSettings = new ProtoSettings();
+        DEFAULT_INSTANCE = protoSettings;
+        j77.t(ProtoSettings.class, protoSettings);
+    }
+}

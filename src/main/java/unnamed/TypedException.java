@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TypedException extends BaseException {
+   public TypedException(String message) {
+      super(message);
+   }
+}
