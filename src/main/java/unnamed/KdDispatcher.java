@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KdDispatcher extends BaseCallback implements ResultCallback {
    public final int kind;
    public final Target target;

@@ -12,6 +12,11 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyInputHandler extends BaseTask implements ResultCallback {
   /**
    * Selects the branch of apply: 0 to 3 pick the fixed cases, and any other value takes the
@@ -142,7 +147,7 @@ public final class KeyInputHandler extends BaseTask implements ResultCallback {
       // event stays unhandled and no action lookup happens.
       if(text!=null){
         if(acceptText){
-          state.applyCommands(Intrinsics.wrap(text));
+          state.applyCommands(Collections.singletonList(text));
           flags.cachedValue=null;
           handled=true;
         }

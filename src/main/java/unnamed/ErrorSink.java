@@ -1,0 +1,8 @@
+/*
+ * Receives failures to report.
+ */
+package unnamed;
+
+public interface ErrorSink {
+    void report(Throwable error);
+}

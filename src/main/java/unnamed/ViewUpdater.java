@@ -1,0 +1,8 @@
+/*
+ * Receives each new view state a text field's key handling produces.
+ */
+package unnamed;
+
+public interface ViewUpdater {
+    void update(ViewState state);
+}

@@ -1,0 +1,22 @@
+/* Result and coroutine helpers of the compiled Kotlin code (kotlin.ResultKt, kotlinx.coroutines CoroutineContextKt). */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ac0 {
+    private ac0() {
+    }
+
+    /** Wraps exception as a failed kotlin.Result value. */
+    public static Object k(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The undispatched coroutine that must restore the thread context after resuming delegate, or
+     * null when the caller restores it itself; plain continuations have none.
+     */
+    public static pk3 L(p90 delegate, sa0 context, Object oldValue) {
+        return delegate instanceof pk3 ? (pk3) delegate : null;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Channel that never blocks a sender: when full it drops the oldest or the newest element as its
+ * policy says (kotlinx.coroutines ConflatedBufferedChannel).
+ */
+package unnamed;
+
+public final class m60 extends kv {
+    public final hv onBufferOverflow;
+
+    public m60(int capacity, hv onBufferOverflow) {
+        super(capacity);
+        if (onBufferOverflow == hv.SUSPEND) {
+            throw new IllegalArgumentException("This implementation does not support suspension for senders, use " + kv.class.getName() + " instead");
+        }
+        if (capacity < 1) {
+            throw new IllegalArgumentException("Buffered channel capacity must be at least 1, but " + capacity + " was specified");
+        }
+        this.onBufferOverflow = onBufferOverflow;
+    }
+
+    @Override
+    public synchronized boolean offer(Object element) {
+        if (buffer.size() >= capacity) {
+            if (onBufferOverflow == hv.DROP_LATEST) {
+                return true;
+            }
+            buffer.pollFirst();
+        }
+        buffer.addLast(element);
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A required element of a structure. */
+public abstract class w extends a0 {
+}
