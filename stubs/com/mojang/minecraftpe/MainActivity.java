@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +29,8 @@ public class MainActivity extends Activity {
     public int aButtonClears;
     public boolean calibrationSensor;
     public String[] gyroscopeDevices = new String[0];
+    // The game's text field that its keyboard requests fill (net.mirivel.atlaspe.KeyboardUtil).
+    public EditText textInputWidget;
     public String gyroscopeSource;
     public float[] gyroscopeSample;
     public float[] accelerometerSample;
@@ -35,6 +39,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        textInputWidget = new EditText(this);
+        textInputWidget.setVisibility(View.GONE);
+        setContentView(textInputWidget);
         interpretIntent(getIntent());
     }
 
