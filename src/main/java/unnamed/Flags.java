@@ -5,5 +5,15 @@
 package unnamed;
 
 public final class Flags {
+    /** Whether an async method delegate's calls run on the background executor; off by default. */
+    public static final Flags asyncDelegateCalls = new Flags(Boolean.FALSE);
+
     public Object cachedValue;
+
+    public Flags() {
+    }
+
+    public Flags(Object defaultValue) {
+        this.cachedValue = defaultValue;
+    }
 }

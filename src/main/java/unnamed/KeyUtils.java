@@ -32,4 +32,12 @@ public final class KeyUtils {
         }
         return KeyCodes.fromKeyCode(event.getKeyCode());
     }
+
+    /** Returns value, or throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The result of a fragmentation check.
+ */
+package unnamed;
+
+public interface FragmentationResult {
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies an instance.
+ */
+package unnamed;
+
+public interface InstanceSupplier {
+    Object get();
+}

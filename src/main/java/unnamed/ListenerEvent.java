@@ -1,0 +1,8 @@
+/*
+ * An event handed to a listener.
+ */
+package unnamed;
+
+public interface ListenerEvent {
+    void applyFlag(Object listener);
+}

@@ -1,0 +1,16 @@
+/*
+ * Checks on nodes and references.
+ */
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** Throws NullPointerException when value is null. */
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

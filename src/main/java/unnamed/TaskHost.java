@@ -1,0 +1,7 @@
+/*
+ * The owner a callback task runs for.
+ */
+package unnamed;
+
+public interface TaskHost {
+}

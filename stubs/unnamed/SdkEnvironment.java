@@ -1,0 +1,7 @@
+/*
+ * Stands in for the ads SDK's environment object given to its RPC clients.
+ */
+package unnamed;
+
+public class SdkEnvironment {
+}
