@@ -35,9 +35,6 @@ public final class KeyUtils {
 
     /** Returns value, or throws NullPointerException when it is null. */
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, "null reference");
     }
 }

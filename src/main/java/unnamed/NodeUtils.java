@@ -9,8 +9,6 @@ public final class NodeUtils {
 
     /** Throws NullPointerException when value is null. */
     public static void check(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        KeyUtils.checkNotNull(value);
     }
 }
