@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Display;
 import android.view.View;
 import android.widget.EditText;
 
@@ -43,6 +44,12 @@ public class MainActivity extends Activity {
         textInputWidget.setVisibility(View.GONE);
         setContentView(textInputWidget);
         interpretIntent(getIntent());
+    }
+
+    // The display the game's window shows on (the host's activity context has none of its own).
+    @Override
+    public Display getDisplay() {
+        return getWindowManager().getDefaultDisplay();
     }
 
     @Override
