@@ -1,6 +1,7 @@
 /*
  * Stands in for the Compose runtime's support calls the files use; launch hands coroutine work on
- * to kotlinx.coroutines.
+ * to kotlinx.coroutines; the saved-state owner is the one registered on a view tree
+ * (androidx.savedstate ViewTreeSavedStateRegistryOwner).
  */
 package unnamed;
 
@@ -12,7 +13,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class ComposeSupport {
+    private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
+
+    public static Object getSavedStateOwner(View view) {
+        return savedStateOwners.get(view);
+    }
+
+    public static void setSavedStateOwner(View view, Object owner) {
+        savedStateOwners.put(view, owner);
+    }
+
     private ComposeSupport() {
     }
 
@@ -23,5 +39,12 @@ public final class ComposeSupport {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
             CoroutineStart.DEFAULT, block);
+    }
+
+    /** Throws IllegalArgumentException when the given condition does not hold. */
+    public static void require(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 }

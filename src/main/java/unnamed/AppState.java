@@ -4,5 +4,14 @@ package unnamed;
 public final class AppState {
     public static volatile boolean initialized;
 
+    /** The consent service's information, once its update was requested. */
+    public static volatile ConsentInfo consentInfo;
+
+    /** Whether consent must be asked for before ads are requested: until the consent service says it may. */
+    public static boolean consentRequired() {
+        ConsentInfo info = consentInfo;
+        return info == null || !info.isReady();
+    }
+
     private AppState() {}
 }

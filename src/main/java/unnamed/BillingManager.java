@@ -73,7 +73,7 @@ public final class BillingManager {
             this.lastPurchase = purchase;
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
-                this.listeners.get(i).f(Boolean.TRUE);
+                this.listeners.get(i).invoke(Boolean.TRUE);
             }
         }
     }

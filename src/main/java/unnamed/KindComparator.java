@@ -9,6 +9,8 @@ package unnamed;
 
 import android.os.Message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;

@@ -11,4 +11,11 @@ public final class MainThread {
 
     private MainThread() {
     }
+
+    /** Throws IllegalStateException unless called on the main thread. */
+    public static void check() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class NodeUtils {
     public static void check(Object value) {
         KeyUtils.checkNotNull(value);
     }
+
+    /** The layout node the focus item sits on. */
+    public static Node nodeOf(FocusItem item) {
+        return item.node;
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.mirivel.atlaspe.StartActivity;
 
 public final class StartActivityAction implements ResultCallback {
@@ -20,7 +23,7 @@ public final class StartActivityAction implements ResultCallback {
       boolean accepted = false;
       switch (this.action) {
          case 0: {
-            Continuation onEnterLicenseKey = (Continuation) obj;
+            o31 onEnterLicenseKey = (o31) obj;
             Intrinsics.checkNotNullParameter(onEnterLicenseKey, "onEnterLicenseKey");
             if (this.activity.upgradePending) {
                this.activity.upgradePending = false;
@@ -50,7 +53,7 @@ public final class StartActivityAction implements ResultCallback {
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "it");
             if (LicenseKeys.PATTERN.matches(LicenseKeys.normalize(str))) {
-               this.activity.licenseKey = LicenseKeys.normalize(str);
+               this.activity.savedKey = LicenseKeys.normalize(str);
                this.activity.licenseVerified = true;
                this.activity.premium = true;
                this.activity.upgradePending = false;
@@ -70,7 +73,7 @@ public final class StartActivityAction implements ResultCallback {
             this.activity.updateContent();
             break;
          case 3: {
-            Continuation onComplete = (Continuation) obj;
+            o31 onComplete = (o31) obj;
             Intrinsics.checkNotNullParameter(onComplete, "onComplete");
             FilePicker filePicker = this.activity.filePicker;
             if (filePicker == null) {

@@ -17,6 +17,8 @@ import com.mojang.minecraftpe.MainActivity;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 import net.mirivel.atlaspe.StartActivity;
 
 public final class StartActivityTask implements Action {

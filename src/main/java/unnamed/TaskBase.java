@@ -14,6 +14,11 @@ public abstract class TaskBase implements Runnable {
     public void run() {
     }
 
+    /** This task as a TaskBase. */
+    public TaskBase asSelf() {
+        return this;
+    }
+
     /** Runs the task on the calling thread and returns its finished future. */
     public TaskFuture getTaskFuture() {
         TaskFuture future = new TaskFuture(new TaskCallable(0, this));

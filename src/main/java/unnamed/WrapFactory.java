@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapFactory extends Factory {
    public WrapFactory(Continuation c) {
       super(c);

@@ -42,6 +42,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.net.NetworkUtil
 import unnamed.ActionTarget
+import unnamed.AdController
 import unnamed.ActivityLifecycle
 import unnamed.ActivityTask
 import unnamed.AdLoadCallback
@@ -82,6 +83,7 @@ import unnamed.LoaderResult
 import unnamed.NativeLibFilter
 import unnamed.Provider
 import unnamed.ProviderTask
+import unnamed.ResultCallback
 import unnamed.ResumeTask
 import unnamed.RewardAdLoader
 import unnamed.Session
@@ -115,6 +117,7 @@ class StartActivity : BaseActivity() {
      * fixed cutoff; showInterstitialAd then refuses to continue.
      */
     var launchBlocked: Boolean = false
+    @JvmField
     var needsUpdate: Boolean = false
     /**
      * Set in onStart whenever the background library-loading thread is not started: the package is
@@ -125,6 +128,7 @@ class StartActivity : BaseActivity() {
     /**
      * Holds the decoded stored key, and only if the validator accepted it; passed to startLoader.
      */
+    @JvmField
     var savedKey: String? = null
     var fileName: String? = null
     /**
@@ -146,6 +150,7 @@ class StartActivity : BaseActivity() {
      * onStart repeats.
      */
     var remoteConfigStarted: Boolean = false
+    @JvmField
     var useCustomPath: Boolean = false
     /**
      * When true, onStart and showInterstitialAd skip every check and launch directly.
@@ -155,6 +160,7 @@ class StartActivity : BaseActivity() {
      * Turned on when a valid key was restored and passed to startLoader; updateContent clears it
      * when resetOnResume is set.
      */
+    @JvmField
     var autoLaunch: Boolean = false
     lateinit var filePicker: FilePicker
     var packageInfo: PackageInfo? = null
@@ -167,12 +173,39 @@ class StartActivity : BaseActivity() {
      * on every exit path so a later attempt can proceed.
      */
     val launchInProgress: AtomicBoolean = AtomicBoolean(false)
+    @JvmField
     var adsEnabled: Boolean = true
     /**
      * compareAndSet ensures the rewarded ad loader is launched at most once per activity.
      */
     val rewardRequested: AtomicBoolean = AtomicBoolean(false)
     val billingListener: StartActivityAction = StartActivityAction(this, 5)
+    /**
+     * The billing listener, called with true when the premium purchase is there.
+     */
+    @JvmField
+    val onPremiumChanged: ResultCallback = billingListener
+    @JvmField
+    var upgradePending: Boolean = false
+    @JvmField
+    var premium: Boolean = false
+    @JvmField
+    var licenseVerified: Boolean = false
+    /**
+     * Banner ads: adController holds them once the ads service is set up, adsShown tells whether
+     * the banner for adUnitId is on screen.
+     */
+    @JvmField
+    var adsShown: Boolean = false
+    @JvmField
+    var adController: AdController? = null
+    @JvmField
+    val adUnitId: String = "ca-app-pub-0000000000000000/1111111111"
+
+    fun setAdsVisible(visible: Boolean) {
+        adsShown = visible
+        adController?.setVisible(visible)
+    }
 
     /**
      * Returns false without showing anything when crash_latest.txt cannot be read, including when
@@ -742,6 +775,13 @@ class StartActivity : BaseActivity() {
         @JvmField
         @Volatile
         var updateThreadStarted: Boolean = false
+
+        /**
+         * Set once the ads service is set up, for the whole process.
+         */
+        @JvmField
+        @Volatile
+        var adsInitialized: Boolean = false
 
         /**
          * Climbs from nativeLibraryDir to the install directory and picks lib/arm64 if it exists,

@@ -11,6 +11,12 @@ import java.util.List;
 
 public class zzah {
     public final List<String> calls = new ArrayList<>();
+    public final zzam service = new zzam();
+
+    /** The games service this client talks to. */
+    public zzam getService() {
+        return service;
+    }
 
     private void record(TaskCompletionSource t, String call) {
         calls.add(call);
@@ -39,5 +45,9 @@ public class zzah {
 
     public void zzK(TaskCompletionSource t, boolean flag) {
         record(t, "zzK:" + flag);
+    }
+
+    public void zzN(TaskCompletionSource t, String snapshotId) {
+        record(t, "zzN:" + snapshotId);
     }
 }

@@ -1,0 +1,6 @@
+/* An entry with its order. */
+package unnamed;
+
+public class Entry {
+    public int order;
+}

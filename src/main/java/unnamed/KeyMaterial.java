@@ -1,0 +1,5 @@
+/* A key a primitive is built from. */
+package unnamed;
+
+public abstract class KeyMaterial {
+}

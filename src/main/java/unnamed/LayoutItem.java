@@ -1,0 +1,6 @@
+/* An item laid out within bounds. */
+package unnamed;
+
+public interface LayoutItem {
+    Bounds bounds();
+}

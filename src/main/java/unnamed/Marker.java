@@ -1,0 +1,7 @@
+/*
+ * Marks a list type as an array-backed list.
+ */
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,14 @@
+/*
+ * List base that knows whether it may still be changed.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class MutableListBase extends AbstractList {
+    public boolean isMutable;
+
+    protected MutableListBase(boolean isMutable) {
+        this.isMutable = isMutable;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Something a Transformer maps to another Transformable.
+ */
+package unnamed;
+
+public interface Transformable {
+}

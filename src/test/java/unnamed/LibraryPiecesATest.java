@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import org.junit.Test;
+
+public class LibraryPiecesATest {
+    private static final BigInteger P = FieldElement5.ORDER;
+
+    private static FieldElement5 fe(BigInteger v) {
+        return new FieldElement5(WordArrays.fromBigInteger(v));
+    }
+
+    @Test
+    public void fieldElement5MatchesBigInteger() {
+        BigInteger a = P.subtract(BigInteger.valueOf(12345));
+        BigInteger b = new BigInteger("1234567890123456789012345678901234567");
+        FieldElement5 x = fe(a);
+        FieldElement5 y = fe(b);
+        assertEquals(a.add(b).mod(P), x.add(y).toBigInteger());
+        assertEquals(b.subtract(a).mod(P), y.subtract(x).toBigInteger());
+        assertEquals(a.multiply(b).mod(P), x.multiply(y).toBigInteger());
+        assertEquals(a.multiply(a).mod(P), x.square().toBigInteger());
+        assertEquals(a.shiftLeft(1).mod(P), x.twice().toBigInteger());
+        assertEquals(P.subtract(a), x.negate().toBigInteger());
+        assertEquals(b.multiply(a.modInverse(P)).mod(P), y.divide(x).toBigInteger());
+        FieldElement root = fe(b.multiply(b).mod(P)).sqrt();
+        assertEquals(root.square(), fe(b.multiply(b).mod(P)));
+        // p = 3 mod 4, so -1 has no square root.
+        assertNull(fe(P.subtract(BigInteger.ONE)).sqrt());
+    }
+
+    @Test
+    public void templatesRegisterTheirConstructors() throws Exception {
+        assertEquals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", zr6.AES_CTR_HMAC_AEAD_KEY_TYPE.typeUrl);
+        assertEquals(ar6.class, KmsEnvelopeKeyTemplates.KMS_ENVELOPE_TEMPLATE.primitiveClass);
+        PrimitiveRegistry registry = new PrimitiveRegistry(PrimitiveRegistryBuilder.global);
+        ar6 aead = (ar6) registry.getPrimitive(new wr6(zr6.AES_CTR_HMAC_AEAD_PARAMS, new byte[16], new byte[32]), ar6.class);
+        byte[] aad = {1, 2};
+        byte[] ct = aead.encrypt("secret".getBytes(), aad);
+        assertArrayEquals("secret".getBytes(), aead.decrypt(ct, aad));
+        ct[20] ^= 1;
+        try {
+            aead.decrypt(ct, aad);
+            fail();
+        } catch (GeneralSecurityException expected) {
+        }
+        try {
+            registry.getPrimitive(new wr6(zr6.AES_CTR_HMAC_AEAD_PARAMS, new byte[16], new byte[32]), String.class);
+            fail();
+        } catch (GeneralSecurityException expected) {
+            assertTrue(expected.getMessage().startsWith("No PrimitiveConstructor for wr6"));
+        }
+    }
+}

@@ -1,0 +1,235 @@
+/*
+ * Compose stand-in: the renderer that shows compose-ui and material composables as plain Android views
+ * (a TextView for text, a Button labelled with its texts, a Switch, a CheckBox, an EditText, a Dialog,
+ * a LinearLayout for cards, rows and columns, an ImageView placeholder for icons and images), and the
+ * modifier elements that change a view.
+ */
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeViews {
+    private ComposeViews() {
+    }
+
+    /** Two modifiers one after the other. */
+    static final class Chain implements tw1 {
+        final tw1 first;
+        final tw1 second;
+
+        Chain(tw1 first, tw1 second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public List<tw1> elements() {
+            List<tw1> list = new ArrayList<>(first.elements());
+            list.addAll(second.elements());
+            return list;
+        }
+    }
+
+    /** Modifier.clickable: a click on the view calls onClick. */
+    static final class Clickable implements tw1 {
+        final boolean enabled;
+        final o31 onClick;
+
+        Clickable(boolean enabled, o31 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** A modifier element that changes nothing a plain view shows (size, semantics, border). */
+    static final class Plain implements tw1 {
+        final String name;
+
+        Plain(String name) {
+            this.name = name;
+        }
+    }
+
+    static void apply(tw1 modifier, View view) {
+        if (modifier == null) {
+            return;
+        }
+        for (tw1 element : modifier.elements()) {
+            if (element instanceof Clickable) {
+                Clickable click = (Clickable) element;
+                view.setOnClickListener(v -> click.onClick.a());
+                view.setEnabled(click.enabled);
+            }
+        }
+    }
+
+    public static LinearLayout layout(o50 composer, boolean row) {
+        LinearLayout layout = new LinearLayout(composer.context);
+        layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    /** A row, column or card: content's views go into a LinearLayout at this place. */
+    public static LinearLayout container(o50 composer, boolean row, tw1 modifier, Runnable content) {
+        LinearLayout layout = layout(composer, row);
+        apply(modifier, layout);
+        composer.emit(layout);
+        composer.into(layout, content);
+        return layout;
+    }
+
+    public static TextView text(o50 composer, String text, tw1 modifier) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        apply(modifier, view);
+        composer.emit(view);
+        return view;
+    }
+
+    /** A Button labelled with the texts content shows, one a line; a click calls onClick. */
+    public static Button button(o50 composer, o31 onClick, tw1 modifier, boolean enabled, Runnable content) {
+        LinearLayout collected = layout(composer, true);
+        composer.into(collected, content);
+        List<String> texts = new ArrayList<>();
+        collectTexts(collected, texts);
+        Button button = new Button(composer.context);
+        button.setText(String.join("\n", texts));
+        apply(modifier, button);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.a());
+        composer.emit(button);
+        return button;
+    }
+
+    static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public static Switch toggle(o50 composer, boolean checked, q31 onCheckedChange, boolean enabled) {
+        Switch view = new Switch(composer.context);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((v, isChecked) -> onCheckedChange.f(isChecked));
+        }
+        composer.emit(view);
+        return view;
+    }
+
+    public static CheckBox checkbox(o50 composer, boolean checked, q31 onCheckedChange, boolean enabled) {
+        CheckBox view = new CheckBox(composer.context);
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((v, isChecked) -> onCheckedChange.f(isChecked));
+        }
+        composer.emit(view);
+        return view;
+    }
+
+    /** An EditText showing value; each edit hands the new text to onValueChange. */
+    public static EditText textField(o50 composer, String value, q31 onValueChange, String label) {
+        EditText view = new EditText(composer.context);
+        view.setText(value);
+        view.setHint(label);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.f(s.toString());
+            }
+        });
+        composer.emit(view);
+        return view;
+    }
+
+    /** A plain placeholder for an icon or image, or the bitmap when there is one. */
+    public static ImageView image(o50 composer, Bitmap bitmap, String description, tw1 modifier) {
+        ImageView view = new ImageView(composer.context);
+        if (bitmap != null) {
+            view.setImageBitmap(bitmap);
+        }
+        view.setContentDescription(description);
+        apply(modifier, view);
+        composer.emit(view);
+        return view;
+    }
+
+    public static ProgressBar progress(o50 composer) {
+        ProgressBar view = new ProgressBar(composer.context);
+        composer.emit(view);
+        return view;
+    }
+
+    /** A blank view taking room. */
+    public static View spacer(o50 composer) {
+        View view = new View(composer.context);
+        composer.emit(view);
+        return view;
+    }
+
+    /** The dialog kept at this place of the composition; it closes when the place is left. */
+    static final class DialogHolder implements o50.Forgotten {
+        Dialog dialog;
+
+        @Override
+        public void onForgotten() {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * A Dialog showing what content builds, while the composition calls this; cancelling it calls
+     * onDismissRequest.
+     */
+    public static Dialog dialog(o50 composer, o31 onDismissRequest, Runnable content) {
+        composer.W(-1001);
+        Object kept = composer.L();
+        if (kept == i50.a) {
+            DialogHolder created = new DialogHolder();
+            created.dialog = new Dialog(composer.context);
+            kept = created;
+            composer.g0(kept);
+        }
+        Dialog dialog = ((DialogHolder) kept).dialog;
+        dialog.setOnCancelListener(d -> onDismissRequest.a());
+        LinearLayout body = layout(composer, false);
+        composer.into(body, content);
+        dialog.setContentView(body);
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+        composer.p(false);
+        return dialog;
+    }
+}

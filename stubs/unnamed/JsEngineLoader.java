@@ -1,0 +1,7 @@
+/*
+ * Stands in for the ads SDK's loader of its JavaScript engine.
+ */
+package unnamed;
+
+public class JsEngineLoader {
+}

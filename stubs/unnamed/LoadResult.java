@@ -1,0 +1,7 @@
+/*
+ * Stands in for the ads SDK's load result.
+ */
+package unnamed;
+
+public class LoadResult {
+}

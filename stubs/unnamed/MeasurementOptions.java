@@ -1,0 +1,8 @@
+/*
+ * Stands in for measurement's options.
+ */
+package unnamed;
+
+public class MeasurementOptions {
+    public boolean enabled;
+}

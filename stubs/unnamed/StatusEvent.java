@@ -1,0 +1,7 @@
+/*
+ * Stands in for the consent service's status event.
+ */
+package unnamed;
+
+public class StatusEvent {
+}

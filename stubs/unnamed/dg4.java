@@ -1,0 +1,24 @@
+/* Compose stand-in: rememberComposableLambda of the runtime and the clickable modifier of foundation. */
+package unnamed;
+
+public final class dg4 {
+    private dg4() {
+    }
+
+    /** The composable lambda kept at this place, given block now. */
+    public static a40 B(int key, Object block, o50 composer) {
+        Object kept = composer.L();
+        if (kept == i50.a) {
+            kept = new ComposableLambda(block, true, key);
+            composer.g0(kept);
+        } else {
+            ((ComposableLambda) kept).block = block;
+        }
+        return (a40) kept;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled was left out. */
+    public static tw1 j(tw1 modifier, boolean enabled, String onClickLabel, o31 onClick, int mask) {
+        return modifier.d(new ComposeViews.Clickable((mask & 1) != 0 || enabled, onClick));
+    }
+}

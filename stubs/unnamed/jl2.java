@@ -1,0 +1,9 @@
+/*
+ * Compose stand-in: a restart scope of the runtime (RecomposeScopeImpl). d is the update that calls
+ * the group's composable again with a composer and its changed bits.
+ */
+package unnamed;
+
+public final class jl2 {
+    public s31 d;
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: Density, as handed to a horizontal arrangement. */
+package unnamed;
+
+public interface qk0 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: Density, as handed to a vertical arrangement. */
+package unnamed;
+
+public interface st1 {
+}

@@ -1,0 +1,50 @@
+/*
+ * Stands in for Google Play Billing's client (the billing library's obfuscated ts). There is no
+ * store here: the connection is set up at once, the user owns no purchase, and a purchase flow ends
+ * with BILLING_UNAVAILABLE and no purchase, so the app stays unpaid. Only a test may add to
+ * ownedPurchases.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ts {
+    public static final int OK = 0;
+    public static final int BILLING_UNAVAILABLE = 3;
+
+    public final Context context;
+    public final PurchasesUpdatedListener listener;
+    public final List<Purchase> ownedPurchases = new ArrayList<>();
+
+    public ts(wx1 pendingPurchases, Context context, ss builder) {
+        this(pendingPurchases, context, null, builder);
+    }
+
+    public ts(wx1 pendingPurchases, Context context, PurchasesUpdatedListener listener, ss builder) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public void connect(BillingClientStateListener stateListener) {
+        stateListener.onBillingSetupFinished(OK);
+    }
+
+    /** The purchases the user owns. */
+    public List<Purchase> queryPurchases() {
+        return new ArrayList<>(ownedPurchases);
+    }
+
+    public void launchBillingFlow(Activity activity, String productId) {
+        Log.i("Billing", "purchase flow for " + productId + ": billing unavailable");
+        if (listener != null) listener.onPurchasesUpdated(BILLING_UNAVAILABLE, null);
+    }
+}
