@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -129,18 +130,14 @@ public final class ComposeViews {
     }
 
     public static Switch toggle(o50 composer, boolean checked, q31 onCheckedChange, boolean enabled) {
-        Switch view = new Switch(composer.context);
-        view.setChecked(checked);
-        view.setEnabled(enabled);
-        if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((v, isChecked) -> onCheckedChange.f(isChecked));
-        }
-        composer.emit(view);
-        return view;
+        return compoundButton(composer, new Switch(composer.context), checked, onCheckedChange, enabled);
     }
 
     public static CheckBox checkbox(o50 composer, boolean checked, q31 onCheckedChange, boolean enabled) {
-        CheckBox view = new CheckBox(composer.context);
+        return compoundButton(composer, new CheckBox(composer.context), checked, onCheckedChange, enabled);
+    }
+
+    private static <T extends CompoundButton> T compoundButton(o50 composer, T view, boolean checked, q31 onCheckedChange, boolean enabled) {
         view.setChecked(checked);
         view.setEnabled(enabled);
         if (onCheckedChange != null) {
