@@ -52,7 +52,8 @@ public final class StartActivityAction implements ResultCallback {
          case 1: {
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "it");
-            if (LicenseKeys.PATTERN.matches(LicenseKeys.normalize(str))) {
+            if (LicenseKeys.PATTERN.matches(LicenseKeys.normalize(str))
+                  && LicenseKeys.validator.isValid(LicenseKeys.normalize(str))) {
                this.activity.savedKey = LicenseKeys.normalize(str);
                this.activity.licenseVerified = true;
                this.activity.premium = true;

@@ -17,6 +17,7 @@ public class FirebaseCrashlytics {
     public final List<Throwable> exceptions = new ArrayList<>();
     public final List<String> logs = new ArrayList<>();
     public final Map<String, Object> customKeys = new LinkedHashMap<>();
+    private boolean collectionEnabled = true;
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
@@ -35,5 +36,13 @@ public class FirebaseCrashlytics {
     public synchronized void setCustomKey(String key, long value) {
         customKeys.put(key, value);
         Log.i("Crashlytics", key + "=" + value);
+    }
+
+    public synchronized void setCrashlyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
+    public synchronized boolean isCrashlyticsCollectionEnabled() {
+        return collectionEnabled;
     }
 }

@@ -648,7 +648,7 @@ class StartActivity : BaseActivity() {
         val content: ComposableLambda = ComposableLambda(builder, true, -1589804065)
         val layoutParams = LayoutDefaults.params
         val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val existing = root.getChildAt(0) as? ComposeHostView
+        val existing = root?.getChildAt(0) as? ComposeHostView
         // Reuses the existing host view and swaps only its content, so repeated calls never stack
         // views.
         if (existing != null) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.mojang.minecraftpe.MainActivity;
+
+import net.mirivel.atlaspe.StartActivity;
+
+/** The premium dialog's buttons: kind 1 starts the premium purchase, kind 3 opens the licence key entry. */
+public final class PremiumDialogAction implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public PremiumDialogAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (kind == 1) {
+            StartActivity activity = (StartActivity) target;
+            activity.upgradePending = true;
+            ((BillingManager) MainActivity.atlasBilling).billingClient.launchBillingFlow(activity, "atlas_sub_premium");
+        } else {
+            ((o31) target).a();
+        }
+    }
+}
