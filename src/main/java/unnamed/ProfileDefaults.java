@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ProfileDefaults {
-    public static final KeyedLambda defaultConfig =
-            new KeyedLambda(ProfileLambdas.defaultContent,
+    public static final ComposableLambda defaultConfig =
+            new ComposableLambda(ProfileLambdas.defaultContent,
                     false,
                     -1759434350);
 }

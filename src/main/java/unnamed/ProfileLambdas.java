@@ -1,0 +1,14 @@
+/*
+ * The profile screen's composable lambdas that capture nothing (ComposableSingletons); defaultContent
+ * is the empty default content: it shows nothing and leaves the composer as it was.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ProfileLambdas {
+    public static final s31 defaultContent = (composer, changed) -> Unit.INSTANCE;
+
+    private ProfileLambdas() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Lambdas of the UI library pieces chosen by kind; kind 9: a toggle's click action, which runs the
+ * clickable node's onClick and answers true (handled).
+ */
+package unnamed;
+
+public final class z93 implements o31 {
+    public final int kind;
+    public final Object captured;
+
+    public z93(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        ((m00) captured).onClick.a();
+        return Boolean.TRUE;
+    }
+}

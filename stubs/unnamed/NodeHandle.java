@@ -1,0 +1,5 @@
+/* Compose stand-in: the Applier the runtime's change list changes nodes through. */
+package unnamed;
+
+public interface NodeHandle {
+}

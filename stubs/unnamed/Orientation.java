@@ -1,0 +1,7 @@
+/* Compose stand-in: Orientation of foundation. */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: Modifier.Node of compose-ui, the node a modifier element creates. */
+package unnamed;
+
+public abstract class State {
+}
