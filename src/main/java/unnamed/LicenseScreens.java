@@ -244,14 +244,14 @@ public abstract class LicenseScreens {
         int dirty = changed | (composer.h(launcherState) ? 4 : 2) | 0x180;
         tw1 usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            i51 now = new i51();
+            Session now = new Session();
             boolean ready = false;
-            i51 validity = launcherState.profileSettings;
+            Session validity = launcherState.profileSettings;
             xl2 licenseValid = new xl2();
             boolean valid;
             // The license counts as valid only when forceDebug is off, profileSettings is
-            // non-null, and both validity.d(now) and validity.a(now) return true.
-            if (!launcherState.forceDebug && validity != null && validity.d(now) && validity.a(now)) {
+            // non-null, and it has the supported architecture and version.
+            if (!launcherState.forceDebug && validity != null && validity.sameArchitecture(now) && validity.isCompatibleWith(now)) {
                 valid = true;
             } else {
                 valid = false;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class LongArrayList extends id7 implements hh7, ck7, RandomAccess {
+public final class LongArrayList extends MutableListBase implements hh7, ck7, RandomAccess {
     public static final LongArrayList EMPTY_LIST;
     public static final long[] EMPTY;
     public long[] array;

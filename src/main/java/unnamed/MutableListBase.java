@@ -11,4 +11,11 @@ public abstract class MutableListBase extends AbstractList {
     protected MutableListBase(boolean isMutable) {
         this.isMutable = isMutable;
     }
+
+    /** Refuses a change to a list that is no longer mutable. */
+    protected final void zza() {
+        if (!this.isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

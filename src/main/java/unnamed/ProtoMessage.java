@@ -17,7 +17,7 @@ public final class ProtoMessage extends LiteMessage {
             case 0:
                 return (byte) 1;
 
-            case 2: return new LiteSchema(defaultInstance, "", new Object[] {""});
+            case 2: return new SchemaInfo(defaultInstance, "", new Object[] {""});
 
             case 3:
                 return new ProtoMessage();

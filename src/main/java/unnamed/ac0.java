@@ -19,4 +19,18 @@ public final class ac0 {
     public static pk3 L(p90 delegate, sa0 context, Object oldValue) {
         return delegate instanceof pk3 ? (pk3) delegate : null;
     }
+
+    /** Sets a property of the current layout node (Updater.set). */
+    public static void E(o50 composer, s31 setter, Object value) {
+        setter.i(composer.node(), value);
+    }
+
+    /** Sets the compound key of the current layout node; the views keep none. */
+    public static void v(o50 composer, Integer key, s31 setter) {
+    }
+
+    /** Runs the apply hook on the current layout node. */
+    public static void C(o50 composer, q31 hook) {
+        hook.f(composer.node());
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface m81 {
+    /** The centre vertical alignment of compose-ui (Alignment.CenterVertically). */
+    ps C1 = new ps(0.0F);
     Object R1 = new bt6("Job", 0);
 }

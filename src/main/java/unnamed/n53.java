@@ -13,4 +13,12 @@ public final class n53 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Index (0-based) of a runtime method call number (1-based); 0 stands for no call. */
+    public static int A(int method) {
+        if (method == 0) {
+            throw null;
+        }
+        return method - 1;
+    }
 }

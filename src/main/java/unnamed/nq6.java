@@ -22,4 +22,14 @@ public final class nq6 {
         }
         return ~lo;
     }
+
+    private static tb1 update;
+
+    /** The material icon Filled.SystemUpdate. */
+    public static tb1 u() {
+        if (update == null) {
+            update = new tb1("Filled.SystemUpdate");
+        }
+        return update;
+    }
 }

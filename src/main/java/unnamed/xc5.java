@@ -15,4 +15,14 @@ public final class xc5 {
     public static long j(InputStream input, OutputStream output) throws IOException {
         return ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Puts a spacer at the current place (Spacer). */
+    public static void f(o50 composer, tw1 modifier) {
+        ComposeViews.spacer(composer);
+    }
+
+    /** A size in sp, packed as TextUnit: the type bits over the float bits. */
+    public static long n(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

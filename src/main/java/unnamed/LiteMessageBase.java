@@ -1,0 +1,19 @@
+/*
+ * Protobuf lite runtime: base of a generated message that answers the runtime's method calls.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class LiteMessageBase {
+    private static final Map<Class<?>, LiteMessageBase> defaultInstances = new ConcurrentHashMap<>();
+
+    /** Registers the default instance of a message type. */
+    public static void registerDefault(Class<?> cls, LiteMessageBase instance) {
+        defaultInstances.put(cls, instance);
+    }
+
+    /** Answers the runtime's method call number (1-based). */
+    public abstract Object dispatch(int method);
+}

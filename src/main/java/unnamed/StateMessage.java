@@ -1,0 +1,7 @@
+/*
+ * Protobuf lite runtime: message type of ProtoMessageImpl's state field.
+ */
+package unnamed;
+
+public final class StateMessage {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchScreenTest {
+    private static LauncherState state(boolean forceDebug) {
+        o31 none = () -> tk3.a;
+        q31 ignore = value -> tk3.a;
+        return new LauncherState(null, forceDebug, "Atlas", null, none, false, ignore, none, none, none, ignore, ignore, none, ignore, none,
+                ignore, none, ignore, false, none, none, none, ignore, none, false, false, none, none, false, none);
+    }
+
+    private static String labels(LauncherState state) {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        BoolFlag supported = new BoolFlag();
+        host.setContent(new ComposableLambda((s31) (composer, changed) ->
+                new LaunchButtonComposable(false, false, state, null, new Session(), supported, false).d(kq2.a, composer, 0), true, 0));
+        StringBuilder text = new StringBuilder();
+        collect(host, text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void buttonTellsMissingGameFromInvalidInstallation() {
+        String missing = labels(state(false));
+        String invalid = labels(state(true));
+        assertTrue(missing, missing.contains("Game not found") && missing.contains("Install Minecraft to launch"));
+        assertTrue(invalid, invalid.contains("Invalid installation") && invalid.contains("Install Minecraft from Google Play"));
+    }
+}

@@ -1,0 +1,9 @@
+/* Compose stand-in: the cached material icons (androidx.compose.material.icons); C1 is Filled.Block once built. */
+package unnamed;
+
+public final class r62 {
+    public static tb1 C1;
+
+    private r62() {
+    }
+}
