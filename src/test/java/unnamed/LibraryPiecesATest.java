@@ -58,4 +58,22 @@ public class LibraryPiecesATest {
             assertTrue(expected.getMessage().startsWith("No PrimitiveConstructor for wr6"));
         }
     }
+
+    @Test
+    public void protoLongListAddsGetsAndRemoves() {
+        LongArrayList list = new LongArrayList(new long[1], 0, true);
+        for (long v = 1; v <= 3; v++) {
+            list.add(v);
+        }
+        list.add(0, 7L);
+        assertEquals(Long.valueOf(1), list.remove(1));
+        assertEquals(3, list.size());
+        assertEquals(7L, list.getLong(0));
+        assertEquals(Long.valueOf(3), list.get(2));
+        try {
+            LongArrayList.EMPTY_LIST.add(1L);
+            fail("the empty list is not mutable");
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
 }
