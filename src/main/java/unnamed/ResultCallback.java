@@ -3,9 +3,4 @@ package unnamed;
 /** A callback handed one value, such as a picked file list or a changed setting. */
 public interface ResultCallback {
     Object invoke(Object value);
-
-    /** Same as invoke, the name the billing listeners are called by. */
-    default Object f(Object value) {
-        return invoke(value);
-    }
 }
