@@ -1,7 +1,7 @@
 /*
  * Stands in for the consent service (Google's User Messaging Platform): the process-wide holder of
- * its parts. from and instance give the same helper; its executor runs the service's background
- * work on one thread.
+ * its parts, one for the application. from and instance give the same helper; its executor runs the
+ * service's background work on one thread.
  */
 package unnamed;
 
@@ -23,11 +23,11 @@ public final class ConsentHelper {
         this.context = context;
         this.holder = new ConsentInfoHolder(new ConsentInfo(this));
         this.consentInfo = new LazyProvider(() -> holder.consentInfo);
-        this.formManager = new LazyProvider(() -> new ConsentFormManager(executor));
+        this.formManager = new LazyProvider(() -> holder.consentInfo.formSource);
     }
 
     public static synchronized ConsentHelper from(Context context) {
-        if (helper == null) helper = new ConsentHelper(context.getApplicationContext());
+        if (helper == null || helper.context != context.getApplicationContext()) helper = new ConsentHelper(context.getApplicationContext());
         return helper;
     }
 

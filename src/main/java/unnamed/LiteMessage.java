@@ -14,6 +14,41 @@ public abstract class LiteMessage {
         defaultInstances.put(cls, instance);
     }
 
+    /**
+     * Fields read that the message's schema binds to none of its Java fields, kept as they were
+     * encoded. The messages' schema info is blank, so every field read ends up here.
+     */
+    protected byte[] unknownFields = new byte[0];
+
+    /** Parses a message of defaultInstance's type from input and checks it is initialized. */
+    public static LiteMessage m(LiteMessage defaultInstance, p67 input, z67 registry) {
+        return y(parsePartial(defaultInstance, input, registry));
+    }
+
+    /** Parses a message of defaultInstance's type from the first length bytes of bytes. */
+    public static LiteMessage x(LiteMessage defaultInstance, byte[] bytes, int length, z67 registry) {
+        return parsePartial(defaultInstance, new p67(bytes, 0, length), registry);
+    }
+
+    /** Refuses a message whose required fields are missing (memoized state 0). */
+    public static LiteMessage y(LiteMessage message) {
+        if (((Byte) message.v(1, null)) == 0) {
+            throw new y77("Message was missing required fields.");
+        }
+        return message;
+    }
+
+    private static LiteMessage parsePartial(LiteMessage defaultInstance, p67 input, z67 registry) {
+        LiteMessage message = (LiteMessage) defaultInstance.v(4, null);
+        int start = input.position();
+        int tag;
+        while ((tag = input.readTag()) != 0) {
+            input.skipField(tag);
+        }
+        message.unknownFields = input.bytes(start, input.position());
+        return message;
+    }
+
     /** Answers the runtime's method call number (1-based, see n53.A). */
     public abstract Object v(int method, LiteMessage arg);
 }

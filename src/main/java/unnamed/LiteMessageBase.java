@@ -6,7 +6,10 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessageBase {
+public abstract class LiteMessageBase implements ed7 {
+    /** The fields read that the schema does not know. */
+    public nl7 zzb = nl7.f;
+
     private static final Map<Class<?>, LiteMessageBase> defaultInstances = new ConcurrentHashMap<>();
 
     /** Registers the default instance of a message type. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoSettings extends j77 {
-    private static volatile p87 PARSER;
+public final class ProtoSettings extends LiteMessage {
+    private static volatile LiteParser PARSER;
     private static final ProtoSettings DEFAULT_INSTANCE;
     private int bitField;
     private qj4 subMessage;
@@ -9,12 +9,12 @@ public final class ProtoSettings extends j77 {
     private r67 secondBytes = firstBytes;
 
     public static ProtoSettings parseFrom(p67 input, z67 registry) {
-        return (ProtoSettings) j77.m(DEFAULT_INSTANCE, input, registry);
+        return (ProtoSettings) LiteMessage.m(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ProtoSettings parseFrom(byte[] bArr, z67 registry) throws y77 {
-        j77 message = j77.x(DEFAULT_INSTANCE, bArr, bArr.length, registry);
-        j77.y(message);
+        LiteMessage message = LiteMessage.x(DEFAULT_INSTANCE, bArr, bArr.length, registry);
+        LiteMessage.y(message);
         return (ProtoSettings) message;
     }
 
@@ -35,28 +35,28 @@ public final class ProtoSettings extends j77 {
     }
 
     @Override
-    public final Object v(int i, j77 j) {
+    public final Object v(int i, LiteMessage j) {
         int method = n53.A(i);
         switch (method) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = new Object[]{"", "", "", ""};
-                return new t87(DEFAULT_INSTANCE, "", objArr);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoSettings();
             case 4:
-                return new ce4(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p87 parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
-                    p87 created;
+                    LiteParser created;
                     synchronized (ProtoSettings.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new i77(DEFAULT_INSTANCE);
+                            created = new InstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -71,6 +71,6 @@ public final class ProtoSettings extends j77 {
     static {
         ProtoSettings protoSettings = new ProtoSettings();
         DEFAULT_INSTANCE = protoSettings;
-        j77.t(ProtoSettings.class, protoSettings);
+        LiteMessage.registerDefault(ProtoSettings.class, protoSettings);
     }
 }

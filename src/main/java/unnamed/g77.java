@@ -16,6 +16,12 @@ public final class g77 {
         return countOrElement == null ? h : countOrElement;
     }
 
+    /** Protobuf lite runtime: merges the unknown fields of message other into those of message. */
+    public static void w0(Object message, Object other) {
+        LiteMessageBase target = (LiteMessageBase) message;
+        target.zzb = nl7.merge(target.zzb, ((LiteMessageBase) other).zzb);
+    }
+
     /** Undoes s0; nothing is to be done for the h marker. */
     public static void Z(sa0 context, Object oldState) {
         if (oldState == h) {

@@ -5,7 +5,7 @@ public final class mj7 implements rk7 {
 
     @Override
     public final void a(Object obj) {
-        nl7 unknownFields = ((ug7) obj).zzb;
+        nl7 unknownFields = ((LiteMessageBase) obj).zzb;
         if (unknownFields.e) {
             unknownFields.e = false;
         }
@@ -14,7 +14,7 @@ public final class mj7 implements rk7 {
     }
 
     @Override
-    public final int b(ug7 message) {
+    public final int b(LiteMessageBase message) {
         return message.zzb.hashCode();
     }
 
@@ -25,7 +25,7 @@ public final class mj7 implements rk7 {
     }
 
     @Override
-    public final int d(ug7 message) {
+    public final int d(LiteMessageBase message) {
         nl7 unknownFields = message.zzb;
         int memoizedSerializedSize = unknownFields.d;
         if (memoizedSerializedSize != -1) {
@@ -45,7 +45,7 @@ public final class mj7 implements rk7 {
 
     @Override
     public final void e(Object obj, byte[] bArr, int i, int i2, sr5 registers) {
-        ug7 message = (ug7) obj;
+        LiteMessageBase message = (LiteMessageBase) obj;
         if (message.zzb == nl7.f) {
             message.zzb = nl7.e();
         }
@@ -53,7 +53,7 @@ public final class mj7 implements rk7 {
     }
 
     @Override
-    public final boolean f(ug7 message, ug7 other) {
+    public final boolean f(LiteMessageBase message, LiteMessageBase other) {
         return message.zzb.equals(other.zzb);
     }
 
@@ -69,12 +69,12 @@ public final class mj7 implements rk7 {
     }
 
     @Override
-    public final ug7 zza() {
+    public final LiteMessageBase zza() {
         ed7 messageInfo = this.messageInfo;
-        if (messageInfo instanceof ug7) {
-            return (ug7) ((ug7) messageInfo).d(4);
+        if (messageInfo instanceof LiteMessageBase) {
+            return (LiteMessageBase) ((LiteMessageBase) messageInfo).dispatch(4);
         }
-        return ((tg7) ((ug7) messageInfo).d(5)).d();
+        return ((ProtoMessageBuilder) ((LiteMessageBase) messageInfo).dispatch(5)).d();
     }
 
     public mj7(ed7 messageInfo) {

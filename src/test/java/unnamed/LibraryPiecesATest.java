@@ -76,4 +76,15 @@ public class LibraryPiecesATest {
         } catch (UnsupportedOperationException expected) {
         }
     }
+
+    @Test
+    public void protoSettingsParseWellFormedInputAndRefuseATruncatedOne() {
+        // field 1, length 2, bytes 'h' 'i'
+        ProtoSettings.parseFrom(new byte[] {0x0a, 0x02, 'h', 'i'}, new z67());
+        try {
+            ProtoSettings.parseFrom(new byte[] {0x0a, 0x05, 'h'}, new z67());
+            fail("a length past the end is refused");
+        } catch (y77 expected) {
+        }
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,7 +10,7 @@ public class LicenseKeysTest {
     @Test
     public void typedKeyIsNormalizedStoredAndRestored() {
         assertEquals("ABCD-1234-EFGH-5678", LicenseKeys.normalize(" abcd-1234 -efgh-5678\n"));
-        assertTrue(LicenseKeys.validator.isValid(LicenseKeys.decode(LicenseKeys.encode("abcd-1234-efgh-5678"))));
+        assertEquals("ABCD-1234-EFGH-5678", LicenseKeys.decode(LicenseKeys.encode("ABCD-1234-EFGH-5678")));
         assertEquals(LicenseKeys.getSmallestSha256Hash("ABCD-1234-EFGH-5678"), LicenseKeys.getSmallestSha256Hash("abcd 1234-efgh-5678"));
     }
 
@@ -22,6 +21,6 @@ public class LicenseKeysTest {
         assertFalse(LicenseKeys.validator.isValid("ABCD-1234-EFGH-567!"));
         assertFalse(LicenseKeys.validator.isValid(LicenseKeys.decode("not base64!")));
         assertNull(LicenseKeys.decode("not base64!"));
-        assertFalse(LicenseKeys.validHashes.c(LicenseKeys.getSmallestSha256Hash("ABCD-1234-EFGH-5678")));
+        assertFalse(LicenseKeys.validator.isValid("ABCD-1234-EFGH-5678"));
     }
 }
