@@ -1,4 +1,4 @@
-/* Compose stand-in: rememberComposableLambda of the runtime and the clickable modifier of foundation. */
+/* Compose stand-in: rememberComposableLambda of the runtime, the clickable modifier of foundation, and f a layout's own box (compose-ui). */
 package unnamed;
 
 public final class dg4 {
@@ -15,6 +15,12 @@ public final class dg4 {
             ((ComposableLambda) kept).block = block;
         }
         return (a40) kept;
+    }
+
+    /** The box coordinates cover in their own space (0, 0, width, height); no parent clips a plain view's box here. */
+    public static tl2 f(xj1 coordinates, boolean clipBounds) {
+        long size = coordinates.a();
+        return new tl2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled was left out. */

@@ -1,10 +1,32 @@
-/* Compose stand-in: material icons: q is Filled.PlayArrow. */
+/*
+ * Compose stand-in: material icons: q is Filled.PlayArrow; and b the NavHost composable of
+ * navigation-compose: graph builds the routes' content, and the controller's route (else the start
+ * route) is shown.
+ */
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class fh0 {
     private static tb1 playArrow;
 
     private fh0() {
+    }
+
+    public static void b(a12 navController, String startDestination, tw1 modifier, Object contentAlignment, Object route, Object enterTransition,
+                         Object exitTransition, Object sizeTransform, q31 graph, o50 composer, int changed) {
+        Map<String, a40> routes = new LinkedHashMap<>();
+        graph.f(routes);
+        String shown = navController.currentRoute() != null ? navController.currentRoute() : startDestination;
+        a40 content = routes.get(shown);
+        composer.W(shown.hashCode());
+        ComposeViews.container(composer, false, modifier, () -> {
+            if (content != null) {
+                content.i(composer, 0);
+            }
+        });
+        composer.p(false);
     }
 
     public static tb1 q() {

@@ -1,7 +1,15 @@
-/* Compose stand-in: modifier materialization (ComposedModifierKt.materializeModifier); the modifiers here need none. */
+/*
+ * Compose stand-in: modifier materialization (ComposedModifierKt.materializeModifier); the modifiers here
+ * need none. b is the launcher's composable label of its premium offer button.
+ */
 package unnamed;
 
 public final class i95 {
+    public static final a40 b = new ComposableLambda((s31) (composer, changed) -> {
+        hf3.b("Upgrade to Premium", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o50) composer, 6, 0, 262142);
+        return tk3.a;
+    }, false, -1);
+
     private i95() {
     }
 

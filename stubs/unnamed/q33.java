@@ -1,7 +1,9 @@
-/* Compose stand-in: size modifiers (SizeKt): e size, h width; the views keep their natural size. */
+/* Compose stand-in: size modifiers (SizeKt): a fillMaxWidth, e size, h width; the views keep their natural size. */
 package unnamed;
 
 public final class q33 {
+    public static final zw0 a = new zw0();
+
     private q33() {
     }
 

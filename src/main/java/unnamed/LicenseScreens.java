@@ -247,7 +247,7 @@ public abstract class LicenseScreens {
             Session now = new Session();
             boolean ready = false;
             Session validity = launcherState.profileSettings;
-            xl2 licenseValid = new xl2();
+            BoolFlag licenseValid = new BoolFlag();
             boolean valid;
             // The license counts as valid only when forceDebug is off, profileSettings is
             // non-null, and it has the supported architecture and version.
@@ -256,7 +256,7 @@ public abstract class LicenseScreens {
             } else {
                 valid = false;
             }
-            licenseValid.h = valid;
+            licenseValid.value = valid;
             // premium is true only when premiumFlag is false and premiumMods is true.
             boolean premium = !launcherState.premiumFlag && launcherState.premiumMods;
             // Example: with valid true, updateAvailable true and updateInProgress false, ready
@@ -288,9 +288,9 @@ public abstract class LicenseScreens {
             long disabledContainerColor = disabledContainerOverride == 16L ? defaultColors.c : disabledContainerOverride;
             long disabledContentColor = disabledContentOverride == 16L ? defaultColors.d : disabledContentOverride;
             tv buttonColors = new tv(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            // Reads back from the holder. The same xl2 instance goes to both LicenseCardClick and
-            // LaunchButtonComposable, so they share one value of h.
-            boolean isValid = licenseValid.h;
+            // Reads back from the holder. The same BoolFlag instance goes to both LicenseCardClick and
+            // LaunchButtonComposable, so they share one value.
+            boolean isValid = licenseValid.value;
             qw1 companion = qw1.a;
             tw1 cardModifier;
             if (isValid && !ready) {
@@ -415,7 +415,7 @@ public abstract class LicenseScreens {
                 composer.g0(rememberedVisible);
             }
             cz1 dialogVisible = (cz1) rememberedVisible;
-            // GameUtils.GameDialog is emitted only while this holder reads true.
+            // The licence key dialog is emitted only while this holder reads true.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.W(-1010437231);
                 Object onDismiss = composer.L();
@@ -426,7 +426,7 @@ public abstract class LicenseScreens {
                     composer.g0(onDismiss);
                 }
                 // dirty & 0xe forwards launcherState's bits, and 0x30 fills the callback slot.
-                GameUtils.GameDialog(launcherState, (o31) onDismiss, composer, dirty & 0xe | 0x30);
+                AtomicHelperBase.showDismissableDialog(launcherState, (o31) onDismiss, composer, dirty & 0xe | 0x30);
                 composer.p(false);
             } else {
                 composer.W(-1010368039);

@@ -28,4 +28,9 @@ public final class g77 {
             return;
         }
     }
+
+    /** Compose stand-in (the material Card composable): content shown in a column at this place. */
+    public static void b(tw1 modifier, Object shape, Object colors, Object elevation, a40 content, o50 composer, int changed) {
+        ComposeViews.container(composer, false, modifier, () -> content.d(null, composer, 0));
+    }
 }

@@ -28,4 +28,9 @@ public final class j10 {
     public static int m(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** Compose stand-in (Modifier.shadow of compose-ui): the plain views draw no shadow, so modifier is kept. */
+    public static tw1 M(tw1 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

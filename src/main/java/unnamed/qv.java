@@ -18,4 +18,22 @@ public final class qv {
     public static String y(Context context) {
         return StoragePaths.storageRoot(context);
     }
+
+    /**
+     * Compose stand-in (rememberSaveable with a saver): the value init gives, remembered at this place
+     * of the composition. Nothing outlives the activity here, so the saver is not asked.
+     */
+    public static Object K(Object[] inputs, vw6 saver, o31 init, o50 composer, int changed, int defaults) {
+        return J(inputs, init, composer);
+    }
+
+    /** Compose stand-in (rememberSaveable): the value init gives, remembered at this place of the composition. */
+    public static Object J(Object[] inputs, o31 init, o50 composer) {
+        Object kept = composer.L();
+        if (kept == i50.a) {
+            kept = init.a();
+            composer.g0(kept);
+        }
+        return kept;
+    }
 }

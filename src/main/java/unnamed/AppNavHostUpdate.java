@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Calls AppNavHost again with its arguments (a restart scope's update). */
+public final class AppNavHostUpdate implements s31 {
+    public final LauncherState state;
+    public final a12 navController;
+    public final AppRoute startDestination;
+    public final tw1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public AppNavHostUpdate(LauncherState state, a12 navController, AppRoute startDestination, tw1 modifier, int changed, int kind) {
+        this.state = state;
+        this.navController = navController;
+        this.startDestination = startDestination;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        LicenseScreens.AppNavHost(state, navController, startDestination, modifier, (o50) composer, this.changed | 1);
+        return tk3.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Initial values of the main screen's saved state: kind 16 a new navigation controller, kind 9 the holder of the selected route. */
+public final class ComposableCallback implements o31 {
+    public final int kind;
+    public final Object captured;
+
+    public ComposableCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 16) {
+            return new a12((Context) captured);
+        }
+        return hx4.s(captured);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kind 1: the play screen's floating button, the premium offer (not shown once premium), whose licence key entry opens the dialog. */
+public final class ExpandableContent implements s31 {
+    public final LauncherState state;
+    public final b73 dialogVisible;
+    public final int kind;
+
+    public ExpandableContent(LauncherState state, b73 dialogVisible, int kind) {
+        this.state = state;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (!state.premiumFlag) {
+            LicenseScreens.ShowLicenseKeyEntry(state, new StateAction(dialogVisible, 2), qw1.a, (o50) composer, 0);
+        }
+        return tk3.a;
+    }
+}

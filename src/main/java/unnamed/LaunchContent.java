@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Built with the main screen's state: the themed content, a button for each screen (the shown one
+ * disabled) and the navigation host. Built with a switch row's arguments: calls ShowSwitchRow again
+ * (a restart scope's update).
+ */
+public final class LaunchContent implements s31 {
+    public final LauncherState state;
+    public final tw1 modifier;
+    public final a12 navController;
+    public final b73 routeState;
+    public final AppRoute startRoute;
+    public final String title;
+    public final String subtitle;
+    public final o31 getState;
+    public final q31 onCheckedChange;
+    public final int changed;
+
+    public LaunchContent(LauncherState state, tw1 modifier, a12 navController, b73 routeState, AppRoute startRoute) {
+        this.state = state;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.routeState = routeState;
+        this.startRoute = startRoute;
+        this.title = null;
+        this.subtitle = null;
+        this.getState = null;
+        this.onCheckedChange = null;
+        this.changed = 0;
+    }
+
+    public LaunchContent(String title, String subtitle, o31 getState, q31 onCheckedChange, tw1 modifier, int changed) {
+        this.state = null;
+        this.modifier = modifier;
+        this.navController = null;
+        this.routeState = null;
+        this.startRoute = null;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.getState = getState;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        o50 c = (o50) composer;
+        if (state == null) {
+            LicenseScreens.ShowSwitchRow(title, subtitle, getState, onCheckedChange, modifier, c, this.changed | 1);
+            return tk3.a;
+        }
+        for (AppRoute route : AppRoute.values()) {
+            LoadingContent.button(route.label, () -> {
+                routeState.setValue(route);
+                navController.navigate(route.route);
+                return tk3.a;
+            }, routeState.getValue() != route, c);
+        }
+        LicenseScreens.AppNavHost(state, navController, startRoute, modifier, c, 0);
+        return tk3.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a screen's work is launched in. */
+public interface LaunchScope {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Calls again, with its arguments, ShowLicenseKeyEntry (kind 0) or ShowLicenseCard (kind 1) (a restart scope's update). */
+public final class LoginDialogUpdate implements s31 {
+    public final LauncherState state;
+    public final o31 action;
+    public final tw1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public LoginDialogUpdate(LauncherState state, o31 action, tw1 modifier, int changed, int kind) {
+        this.state = state;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (kind == 0) {
+            LicenseScreens.ShowLicenseKeyEntry(state, action, modifier, (o50) composer, this.changed | 1);
+        } else {
+            LicenseScreens.ShowLicenseCard(state, action, modifier, (o50) composer, this.changed | 1);
+        }
+        return tk3.a;
+    }
+}

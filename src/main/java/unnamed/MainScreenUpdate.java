@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Calls one of the launcher's screens again with its arguments (a restart scope's update): kind 0 the
+ * play screen (ShowExpandableSection), 1 the settings (ShowLoadingIndicator), 2 ShowMainScreen.
+ */
+public final class MainScreenUpdate implements s31 {
+    public final LauncherState state;
+    public final tw1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public MainScreenUpdate(LauncherState state, tw1 modifier, int changed, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        o50 c = (o50) composer;
+        if (kind == 0) {
+            LicenseScreens.ShowExpandableSection(state, modifier, c, this.changed | 1);
+        } else if (kind == 1) {
+            LicenseScreens.ShowLoadingIndicator(state, modifier, c, this.changed | 1);
+        } else {
+            LicenseScreens.ShowMainScreen(state, modifier, c, this.changed | 1);
+        }
+        return tk3.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Kind 11: builds the navigation graph, the play screen and the settings by their routes. Kind 15:
+ * restores a navigation controller from the route StateCallback(12) saved.
+ */
+public final class NavLambda implements q31 {
+    public final int kind;
+    public final Object captured;
+
+    public NavLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object value) {
+        if (kind == 15) {
+            a12 controller = new a12((Context) captured);
+            if (value != null) {
+                controller.navigate((String) value);
+            }
+            return controller;
+        }
+        LauncherState state = (LauncherState) captured;
+        Map<String, a40> graph = (Map<String, a40>) value;
+        graph.put(AppRoute.PLAY.route, new ComposableLambda(new MainScreenUpdate(state, qw1.a, 0, 0), true, 0));
+        graph.put(AppRoute.SETTINGS.route, new ComposableLambda(new MainScreenUpdate(state, qw1.a, 0, 1), true, 1));
+        return tk3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a dialog's visibility holder: kind 2 shows the dialog, kind 3 (its dismiss) hides it. */
+public final class StateAction implements o31 {
+    public final b73 visible;
+    public final int kind;
+
+    public StateAction(b73 visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        visible.setValue(kind == 2);
+        return tk3.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a screen's state. */
+public interface StateOwner {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Calls ShowStatusDialog again with its arguments (a restart scope's update). */
+public final class StatusDialogUpdate implements s31 {
+    public final LauncherState state;
+    public final boolean active;
+    public final tw1 modifier;
+    public final int changed;
+
+    public StatusDialogUpdate(LauncherState state, boolean active, tw1 modifier, int changed) {
+        this.state = state;
+        this.active = active;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        LicenseScreens.ShowStatusDialog(state, active, modifier, (o50) composer, this.changed | 1);
+        return tk3.a;
+    }
+}

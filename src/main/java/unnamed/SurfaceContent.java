@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Built with a modifier, kind 3 and content: the inside of a surface card, which shows content.
+ * Built with the state and the licence key dialog's holder: the play screen's body, the logo, the
+ * launch card (whose other action opens the licence key dialog) and, while the game is missing or not
+ * valid, the button to the game's store listing.
+ */
+public final class SurfaceContent implements s31 {
+    public final tw1 modifier;
+    public final int kind;
+    public final a40 content;
+    public final LauncherState state;
+    public final b73 dialogVisible;
+
+    public SurfaceContent(tw1 modifier, int kind, a40 content) {
+        this.modifier = modifier;
+        this.kind = kind;
+        this.content = content;
+        this.state = null;
+        this.dialogVisible = null;
+    }
+
+    public SurfaceContent(LauncherState state, b73 dialogVisible) {
+        this.modifier = qw1.a;
+        this.kind = 0;
+        this.content = null;
+        this.state = state;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        o50 c = (o50) composer;
+        if (kind == 3) {
+            content.i(c, 0);
+            return tk3.a;
+        }
+        LicenseScreens.AtlasLogo("atlas_logo", qw1.a, c, 0);
+        LicenseScreens.ShowLicenseCard(state, new StateAction(dialogVisible, 2), qw1.a, c, 0);
+        if (state.profileSettings == null || state.forceDebug) {
+            LicenseScreens.ShowStatusDialog(state, state.profileSettings != null, qw1.a, c, 0);
+        }
+        return tk3.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Calls again, with its arguments, ShowSurface or ShowText, whichever it was built for (a restart scope's update). */
+public final class SurfaceUpdate implements s31 {
+    public final String text;
+    public final tw1 modifier;
+    public final a40 content;
+    public final int changed;
+    public final int defaults;
+
+    public SurfaceUpdate(tw1 modifier, a40 content, int changed, int defaults) {
+        this.text = null;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public SurfaceUpdate(String text, tw1 modifier, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.content = null;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (text != null) {
+            LicenseScreens.ShowText(text, modifier, (o50) composer, this.changed | 1, defaults);
+        } else {
+            LicenseScreens.ShowSurface(modifier, content, (o50) composer, this.changed | 1, defaults);
+        }
+        return tk3.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Calls again, with its arguments, AtlasLogo (kind 0) or ShowTitleText (kind 1) (a restart scope's update). */
+public final class TextUpdate implements s31 {
+    public final String text;
+    public final tw1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TextUpdate(String text, tw1 modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (kind == 0) {
+            LicenseScreens.AtlasLogo(text, modifier, (o50) composer, this.changed | 1);
+        } else {
+            LicenseScreens.ShowTitleText(text, modifier, (o50) composer, this.changed | 1);
+        }
+        return tk3.a;
+    }
+}

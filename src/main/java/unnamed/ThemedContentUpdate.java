@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Calls ShowThemedContent again with its arguments (a restart scope's update). */
+public final class ThemedContentUpdate implements s31 {
+    public final boolean darkTheme;
+    public final a40 content;
+    public final int changed;
+    public final int kind;
+
+    public ThemedContentUpdate(boolean darkTheme, a40 content, int changed, int kind) {
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        LicenseScreens.ShowThemedContent(darkTheme, content, (o50) composer, this.changed | 1);
+        return tk3.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A titled block: the content (built with label and value) shows the label as a title and the value
+ * under it; built with changed too, it calls ShowTitledBlock again (a restart scope's update).
+ */
+public final class TitledBlockContent implements s31 {
+    public final String label;
+    public final String value;
+    public final int changed;
+    public final boolean update;
+
+    public TitledBlockContent(String label, String value) {
+        this.label = label;
+        this.value = value;
+        this.changed = 0;
+        this.update = false;
+    }
+
+    public TitledBlockContent(String label, int changed, String value) {
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+        this.update = true;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        o50 c = (o50) composer;
+        if (update) {
+            LicenseScreens.ShowTitledBlock(label, value, c, this.changed | 1);
+        } else {
+            LicenseScreens.ShowTitleText(label, qw1.a, c, 0);
+            LicenseScreens.ShowText(value, null, c, 0, 2);
+        }
+        return tk3.a;
+    }
+}

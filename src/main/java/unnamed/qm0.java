@@ -1,0 +1,48 @@
+/*
+ * A continuation resumed through its dispatcher (kotlinx.coroutines DispatchedContinuation): y is the
+ * dispatcher, X the continuation it resumes, Y the state to resume with once dispatched, x the resume
+ * mode (1 once handed on), Z the thread-context count or element of X's context.
+ */
+package unnamed;
+
+public final class qm0 implements p90, Runnable {
+    public final ua0 y;
+    public final p90 X;
+    public Object Y;
+    public int x;
+    public Object Z;
+
+    public qm0(ua0 dispatcher, p90 continuation) {
+        this.y = dispatcher;
+        this.X = continuation;
+    }
+
+    @Override
+    public sa0 getContext() {
+        return X.getContext();
+    }
+
+    /** Resumes through the dispatcher (or in place when it says so), as AtomicHelperBase.dispatchResume does. */
+    @Override
+    public void e(Object result) {
+        AtomicHelperBase.dispatchResume(this, result);
+    }
+
+    /** Runs on the dispatcher's thread: resumes X with the state stored before dispatching. */
+    @Override
+    public void run() {
+        Object state = Y;
+        Y = null;
+        if (state instanceof u20) {
+            X.e(ac0.k(((u20) state).a));
+        } else {
+            X.e(state);
+        }
+    }
+
+    /** A failure while resuming in place: it goes to the thread's uncaught exception handler. */
+    public void i(Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 3: composes the licence key dialog again with the arguments it was called with (its restart scope's update). */
+public final class y30 implements s31 {
+    public final LauncherState state;
+    public final o31 dismiss;
+    public final int changed;
+    public final int kind;
+
+    public y30(LauncherState state, o31 dismiss, int changed, int kind) {
+        this.state = state;
+        this.dismiss = dismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object force) {
+        AtomicHelperBase.showDismissableDialog(state, dismiss, (o50) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

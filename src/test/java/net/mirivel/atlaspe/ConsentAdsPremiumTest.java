@@ -1,0 +1,106 @@
+package net.mirivel.atlaspe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.android.billingclient.api.Purchase;
+import com.mojang.minecraftpe.MainActivity;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppState;
+import unnamed.BillingManager;
+import unnamed.LicenseKeys;
+import unnamed.PremiumDialogAction;
+import unnamed.StartActivityAction;
+import unnamed.StartActivityTask;
+import unnamed.ts;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsentAdsPremiumTest {
+    private static StartActivity start() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Lets the consent service's executor and the main thread run until both are quiet. */
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    @Before
+    public void consentNotAskedYet() {
+        AppState.consentInfo = null;
+    }
+
+    @Test
+    public void consentIsAskedThenTheBannerAdLoads() {
+        StartActivity activity = start();
+        // the privacy options control, shown once the update says the form is required
+        new StartActivityTask(activity, 7).invoke();
+        idle();
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Your privacy", shadowOf(form).getTitle().toString());
+        assertFalse(AppState.consentInfo.isReady());
+        form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(AppState.consentInfo.isReady());
+        assertTrue(activity.getRewardRequested().get());
+        assertTrue(activity.adsShown);
+    }
+
+    @Test
+    public void theRewardedAdRunsTheNativeSessionAndGoesOn() {
+        StartActivity activity = start();
+        new StartActivityTask(activity, 13).invoke();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        // the session the ad began was completed, so a new one can begin
+        assertTrue(StartActivity.beginRewardedAd(activity));
+        StartActivity.completeRewardedAd(activity);
+    }
+
+    @Test
+    public void thePurchaseFlowAnswersUnpaidAndOnlyAPaidPurchaseGivesPremium() throws Exception {
+        StartActivity activity = start();
+        activity.adsShown = true;
+        new PremiumDialogAction(1, activity).onClick(null, 0);
+        idle();
+        assertFalse(activity.premium);
+        BillingManager billing = (BillingManager) MainActivity.atlasBilling;
+        billing.billingClient.listener.onPurchasesUpdated(ts.OK,
+                Collections.singletonList(new Purchase("{\"productId\":\"atlas_sub_premium\"}", "test")));
+        idle();
+        assertTrue(activity.premium);
+        assertFalse(activity.adsShown);
+    }
+
+    @Test
+    public void aLicenseKeyIsRefusedAndAStoredOneIsNotRestored() {
+        StartActivity activity = start();
+        assertEquals(false, new StartActivityAction(activity, 1).invoke(""));
+        assertEquals(false, new StartActivityAction(activity, 1).invoke("abcd-1234-efgh-5678"));
+        assertFalse(activity.premium);
+        activity.getSharedPreferences("al", 0).edit().putString("slk", LicenseKeys.encode("ABCD-1234-EFGH-5678")).commit();
+        assertNull(start().savedKey);
+    }
+}

@@ -1,0 +1,113 @@
+package net.mirivel.atlaspe;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AtomicHelperBase;
+import unnamed.StartActivityAction;
+import unnamed.StoragePaths;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    private static final String RESOURCES = "{\"modules\":[{\"type\":\"resources\"}]}";
+
+    /** A file another app offers under a content URI. */
+    private static Uri offer(String name, byte[] bytes) {
+        Uri uri = Uri.parse("content://files/" + Uri.encode(name));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    /** A zip of entry names and texts. */
+    private static byte[] zip(String... namesAndTexts) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (int i = 0; i < namesAndTexts.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(namesAndTexts[i]));
+                zip.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    private static StartActivity start(Intent intent) {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    @Test
+    public void aFileOpenedFromAnotherAppReachesTheGameAsAFile() throws Exception {
+        byte[] pack = zip("manifest.json", RESOURCES);
+        StartActivity activity = start(new Intent(Intent.ACTION_VIEW, offer("pack.mcpack", pack)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        activity.launchGame();
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("file", started.getStringExtra("intent_cmd"));
+        assertArrayEquals(pack, Files.readAllBytes(new File(started.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void aPickedPackIsInstalledInItsFolderUnderAFreeName() throws Exception {
+        StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Uri uri = offer("My Pack.mcpack", zip("manifest.json", RESOURCES, "textures/a.png", "png"));
+        for (int i = 0; i < 2; i++) {
+            new StartActivityAction(activity, 3).invoke((unnamed.o31) () -> null);
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+            idle();
+        }
+        File packs = new File(StoragePaths.storageRoot(activity), "games/com.mojang/resource_packs");
+        assertTrue(new File(packs, "My Pack/textures/a.png").isFile());
+        assertTrue(new File(packs, "My Pack (2)/manifest.json").isFile());
+    }
+
+    @Test
+    public void brokenArchivesFailAsTheCodeSays() throws Exception {
+        Activity context = start(new Intent(Intent.ACTION_MAIN));
+        String[][] cases = {
+            {"notes.txt", "a.txt", "x", "Unsupported file type"},
+            {"nomanifest.mcpack", "a.txt", "x", "Pack has no manifest"},
+            {"escape.mcpack", "../evil.txt", "x", "Archive contains an invalid path"},
+            {"flat.mcworld", "db/a", "x", "World has no level data"},
+        };
+        for (String[] c : cases) {
+            try {
+                AtomicHelperBase.importArchive(context, offer(c[0], zip(c[1], c[2])));
+                fail(c[0] + " was imported");
+            } catch (RuntimeException e) {
+                assertEquals(c[3], e.getMessage());
+            }
+        }
+        assertEquals(0, context.getCacheDir().list((dir, name) -> name.startsWith("game-import-")).length);
+    }
+}

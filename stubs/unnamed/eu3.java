@@ -1,0 +1,13 @@
+/*
+ * Compose stand-in: the PredictiveBackHandler composable of activity-compose, which hands the back
+ * gesture to onBack while enabled. The plain views here get no back gestures, so onBack is never called.
+ */
+package unnamed;
+
+public final class eu3 {
+    private eu3() {
+    }
+
+    public static void b(boolean enabled, s31 onBack, o50 composer, int changed) {
+    }
+}

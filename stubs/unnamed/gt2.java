@@ -1,0 +1,26 @@
+/*
+ * Compose stand-in: the material Scaffold composable, shown as a column: the top bar, the content,
+ * the floating action button and the bottom bar, each when given.
+ */
+package unnamed;
+
+public final class gt2 {
+    private gt2() {
+    }
+
+    public static void a(tw1 modifier, a40 topBar, a40 bottomBar, a40 snackbarHost, a40 floatingActionButton, int floatingActionButtonPosition,
+                         long containerColor, long contentColor, Object contentWindowInsets, a40 content, o50 composer, int changed, int defaults) {
+        ComposeViews.container(composer, false, modifier, () -> {
+            if (topBar != null) {
+                topBar.i(composer, 0);
+            }
+            content.d(null, composer, 0);
+            if (floatingActionButton != null) {
+                floatingActionButton.i(composer, 0);
+            }
+            if (bottomBar != null) {
+                bottomBar.i(composer, 0);
+            }
+        });
+    }
+}

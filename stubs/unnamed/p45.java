@@ -1,0 +1,16 @@
+/*
+ * Compose stand-in: the material Button composable, shown as a Button labelled with the texts its
+ * content shows; a click calls onClick. Bit 2 of defaults means enabled was left out (then true).
+ */
+package unnamed;
+
+public final class p45 {
+    private p45() {
+    }
+
+    public static void a(o31 onClick, tw1 modifier, boolean enabled, ma2 shape, tv colors, Object elevation, Object border, Object contentPadding,
+                         a40 content, o50 composer, int changed, int defaults) {
+        ComposeViews.button(composer, onClick, modifier != null ? modifier : qw1.a, (defaults & 4) != 0 || enabled,
+                () -> content.d(kq2.a, composer, 0));
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Compose stand-in: the LaunchedEffect composable of the runtime: runs block when it is first composed
+ * and again whenever key changes (here at once, on the main thread, with no coroutine scope).
+ */
+package unnamed;
+
+public final class rh0 {
+    private rh0() {
+    }
+
+    public static void d(o50 composer, s31 block, Object key) {
+        composer.W(-1002);
+        if (composer.f(key)) {
+            block.i(null, null);
+        }
+        composer.p(false);
+    }
+}

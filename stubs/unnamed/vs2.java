@@ -1,0 +1,18 @@
+/*
+ * Compose stand-in: lambdas of Compose UI text's savers (saving side: SaverScope.(value) -> saveable), chosen by kind.
+ * Values here are their own saveable form, so each kind saves a value as itself.
+ */
+package unnamed;
+
+public final class vs2 implements s31 {
+    public final int kind;
+
+    public vs2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object value) {
+        return value;
+    }
+}

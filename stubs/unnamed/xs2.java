@@ -1,0 +1,14 @@
+/*
+ * Compose stand-in: a lambda of Compose UI text's savers (restoring side: (saveable) -> value).
+ * Values here are their own saveable form, so it restores a value as itself.
+ */
+package unnamed;
+
+public final class xs2 implements q31 {
+    public static final xs2 h = new xs2();
+
+    @Override
+    public Object f(Object saved) {
+        return saved;
+    }
+}
