@@ -3,7 +3,8 @@
  * through JUnit's runner), with the game package com.mojang.minecraftpe registered without an
  * installer and its native library folder holding the blank libraries built into the folder on
  * java.library.path (or -Ddevice.nativeDir). Prints what the screen shows and reads commands:
- * click LABEL, type FIELD TEXT, toggle LABEL, open FILEPATH, show, quit.
+ * click LABEL, type FIELD TEXT, toggle LABEL, open FILEPATH, pick FILEPATH (the answer to the open
+ * file picker), show, quit.
  */
 package unnamed;
 
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,10 +73,11 @@ public final class DeviceStart {
                     case "quit": controller.pause().stop().destroy(); return;
                     case "show": break;
                     case "click": act(arg, v -> v.performClick()); break;
-                    case "toggle": act(arg, v -> ((CompoundButton) v).toggle()); break;
+                    case "toggle": act(arg, v -> switchOf(v).toggle()); break;
                     case "type": type(arg); break;
                     case "open": open(new File(arg)); break;
-                    default: System.out.println("commands: click LABEL, type FIELD TEXT, toggle LABEL, open FILEPATH, show, quit");
+                    case "pick": pick(new File(arg)); break;
+                    default: System.out.println("commands: click LABEL, type FIELD TEXT, toggle LABEL, open FILEPATH, pick FILEPATH, show, quit");
                 }
                 show();
             }
@@ -120,6 +123,16 @@ public final class DeviceStart {
             System.out.println("no control labelled " + label);
         }
 
+        /** The switch a label belongs to: the nearest one in the label's row. */
+        private static CompoundButton switchOf(View label) {
+            for (View row = label; row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                List<View> inRow = new ArrayList<>();
+                collect(row, inRow);
+                for (View v : inRow) if (v instanceof CompoundButton) return (CompoundButton) v;
+            }
+            throw new IllegalStateException("no switch by " + label);
+        }
+
         private void type(String arg) {
             String[] parts = arg.split(" ", 2);
             for (View v : views()) {
@@ -137,12 +150,23 @@ public final class DeviceStart {
             return i > 0 && all.get(i - 1) instanceof TextView && label.contentEquals(((TextView) all.get(i - 1)).getText());
         }
 
+        private void pick(File file) {
+            ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+            if (asked == null) { System.out.println("no file picker open"); return; }
+            shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(offer(file)));
+        }
+
         private void open(File file) throws Exception {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, offer(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        }
+
+        /** The file as another app offers it, under a content URI. */
+        private static Uri offer(File file) {
             Uri uri = Uri.parse("content://device.files/" + Uri.encode(file.getName()));
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
                 try { return new FileInputStream(file); } catch (Exception e) { throw new RuntimeException(e); }
             });
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            return uri;
         }
 
         private List<View> views() {

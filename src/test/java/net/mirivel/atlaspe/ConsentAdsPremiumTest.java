@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
 import com.mojang.minecraftpe.MainActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -94,12 +100,38 @@ public class ConsentAdsPremiumTest {
         assertFalse(activity.adsShown);
     }
 
+    /** The text view or field showing text, in the dialog on top or else on the screen. */
+    private static TextView find(StartActivity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views.isEmpty() ? null : (TextView) views.get(0);
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void aLicenseKeyIsRefusedAndAStoredOneIsNotRestored() {
+    public void aLicenseKeyTypedOnTheScreenIsRefusedAndAStoredOneIsNotRestored() {
         StartActivity activity = start();
-        assertEquals(false, new StartActivityAction(activity, 1).invoke(""));
-        assertEquals(false, new StartActivityAction(activity, 1).invoke("abcd-1234-efgh-5678"));
+        find(activity, "Upgrade to Premium").performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        idle();
+        field(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("abcd-1234-efgh-5678");
+        idle();
+        find(activity, "Activate").performClick();
+        idle();
+        assertTrue(find(activity, "This license key was not accepted") != null);
         assertFalse(activity.premium);
+        assertEquals(false, new StartActivityAction(activity, 1).invoke("abcd-1234-efgh-5678"));
         activity.getSharedPreferences("al", 0).edit().putString("slk", LicenseKeys.encode("ABCD-1234-EFGH-5678")).commit();
         assertNull(start().savedKey);
     }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AtomicHelperBase;
 import unnamed.StartActivityAction;
+import unnamed.StartActivityTask;
 import unnamed.StoragePaths;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,13 +83,32 @@ public class ImportTest {
         Uri uri = offer("My Pack.mcpack", zip("manifest.json", RESOURCES, "textures/a.png", "png"));
         for (int i = 0; i < 2; i++) {
             new StartActivityAction(activity, 3).invoke((unnamed.o31) () -> null);
-            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-            idle();
+            answerPicker(activity, uri);
         }
         File packs = new File(StoragePaths.storageRoot(activity), "games/com.mojang/resource_packs");
         assertTrue(new File(packs, "My Pack/textures/a.png").isFile());
         assertTrue(new File(packs, "My Pack (2)/manifest.json").isFile());
+    }
+
+    /** The user picks uri in the file picker the activity opened. */
+    private static void answerPicker(StartActivity activity, Uri uri) {
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+    }
+
+    @Test
+    public void aProfileIsImportedAndExportedThroughThePicker() {
+        StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        String profile = "{\"name\":\"pvp\"}";
+        new StartActivityTask(activity, 10).invoke();
+        answerPicker(activity, offer("pvp.json", profile.getBytes(StandardCharsets.UTF_8)));
+        Uri target = Uri.parse("content://files/export.json");
+        ByteArrayOutputStream exported = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(target, exported);
+        new StartActivityTask(activity, 8).invoke();
+        answerPicker(activity, target);
+        assertEquals(profile, exported.toString());
     }
 
     @Test

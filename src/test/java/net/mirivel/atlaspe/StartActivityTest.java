@@ -12,11 +12,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import com.mojang.minecraftpe.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,12 +54,19 @@ public class StartActivityTest {
         return controller.get();
     }
 
+    private static boolean shows(StartActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
     @Test
     public void withoutTheGameTheScreenSaysSoAndNothingLaunches() {
         StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
         assertNull(activity.getPackageInfo());
         assertTrue(activity.getSkipLaunch());
         assertFalse(activity.getLaunchBlocked());
+        assertTrue(shows(activity, "Game not found"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -66,6 +75,7 @@ public class StartActivityTest {
         installGame();
         StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
         assertTrue(activity.getLaunchBlocked());
+        assertTrue(shows(activity, "Install Minecraft from Google Play"));
         activity.showInterstitialAd(true);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
