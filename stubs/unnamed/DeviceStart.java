@@ -113,9 +113,10 @@ public final class DeviceStart {
                 }
             }
             for (View v : views()) {
-                if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+                if (v instanceof TextView && label.equals(((TextView) v).getText().toString().split("\n")[0])) {
                     View target = v;
                     while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                    if (!target.isEnabled()) { System.out.println(label + " is disabled"); return; }
                     action.run(target instanceof CompoundButton || v.isClickable() ? v : target);
                     return;
                 }
@@ -194,7 +195,7 @@ public final class DeviceStart {
             for (View v : views()) {
                 if (v instanceof EditText) System.out.println("[field " + ((EditText) v).getHint() + "] " + ((EditText) v).getText());
                 else if (v instanceof CompoundButton) System.out.println("[switch " + (((CompoundButton) v).isChecked() ? "on" : "off") + "] " + ((TextView) v).getText());
-                else if (v instanceof Button) System.out.println("[button] " + ((Button) v).getText());
+                else if (v instanceof Button) System.out.println((v.isEnabled() ? "[button] " : "[button, disabled] ") + ((Button) v).getText());
                 else if (v instanceof TextView && ((TextView) v).length() > 0) System.out.println(((TextView) v).getText());
             }
             if (ShadowToast.getLatestToast() != null) System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
