@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,22 @@ public class LaunchScreenTest {
                 collect(((ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    @Test
+    public void clickingTheLaunchCardRunsTheStatesLaunch() {
+        int[] launched = {0};
+        o31 none = () -> tk3.a;
+        q31 ignore = value -> tk3.a;
+        LauncherState state = new LauncherState(null, false, "Atlas", new Session(), () -> ++launched[0], false, ignore, none, none, none, ignore,
+                ignore, none, ignore, none, ignore, none, ignore, false, none, none, none, ignore, none, true, false, none, none, false, none);
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent(new ComposableLambda((s31) (composer, changed) ->
+                { LicenseScreens.ShowLicenseCard(state, none, qw1.a, (o50) composer, 0); return tk3.a; }, true, 0));
+        ArrayList<View> card = new ArrayList<>();
+        host.findViewsWithText(card, "Launch", View.FIND_VIEWS_WITH_TEXT);
+        card.get(0).performClick();
+        assertEquals(1, launched[0]);
     }
 
     @Test
