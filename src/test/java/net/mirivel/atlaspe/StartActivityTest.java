@@ -96,8 +96,8 @@ public class StartActivityTest {
     }
 
     @Test
-    public void aMissingNativeLibraryIsShownAsAnError() throws Exception {
-        installGame();
+    public void theGameLibrariesLoadOrAMissingOneIsShownAsAnError() throws Exception {
+        File libDir = installGame();
         StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
         MainActivity.appContext = activity.createPackageContext("com.mojang.minecraftpe", 0);
         StartActivity.loadNativeLibs(activity);
@@ -105,6 +105,14 @@ public class StartActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Error", shadowOf(dialog).getTitle().toString());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("libc++_shared.so"));
+        assertFalse(StartActivity.gameLibsLoaded);
+        // the blank game libraries the build makes beside the loader
+        File built = new File(System.getProperty("java.library.path"));
+        for (String name : new String[] {"c++_shared", "MediaDecoders_Android", "fmod", "HttpClient.Android", "minecraftpe"}) {
+            Files.copy(new File(built, "lib" + name + ".so").toPath(), new File(libDir, "lib" + name + ".so").toPath());
+        }
+        StartActivity.loadNativeLibs(activity);
+        assertTrue(StartActivity.gameLibsLoaded);
     }
 
     @Test
