@@ -58,7 +58,16 @@ public final class ComposeViews {
         }
     }
 
-    /** A modifier element that changes nothing a plain view shows (size, semantics, border). */
+    /** Modifier.semantics: its properties block is run on the view. */
+    static final class Semantics implements tw1 {
+        final q31 properties;
+
+        Semantics(q31 properties) {
+            this.properties = properties;
+        }
+    }
+
+    /** A modifier element that changes nothing a plain view shows (size, border). */
     static final class Plain implements tw1 {
         final String name;
 
@@ -76,6 +85,8 @@ public final class ComposeViews {
                 Clickable click = (Clickable) element;
                 view.setOnClickListener(v -> click.onClick.a());
                 view.setEnabled(click.enabled);
+            } else if (element instanceof Semantics) {
+                ((Semantics) element).properties.f(view);
             }
         }
     }

@@ -1,11 +1,21 @@
-/* Compose stand-in: Modifier.semantics of compose-ui; the plain views keep no semantics. */
+/*
+ * Compose stand-in: Modifier.semantics of compose-ui and its heading property. The properties block
+ * gets the view the node shows as, and heading marks that view as an accessibility heading.
+ */
 package unnamed;
+
+import android.view.View;
 
 public final class iy2 {
     private iy2() {
     }
 
     public static tw1 a(tw1 modifier, q31 properties) {
-        return modifier.d(new ComposeViews.Plain("semantics"));
+        return modifier.d(new ComposeViews.Semantics(properties));
+    }
+
+    /** SemanticsPropertiesKt.heading: the node is a heading. */
+    public static void heading(Object receiver) {
+        ((View) receiver).setAccessibilityHeading(true);
     }
 }

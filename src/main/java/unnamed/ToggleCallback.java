@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The semantics blocks of the launcher's texts (kind 13 a plain text, kind 14 a title). They add no
- * property the plain views could show, so they only hand back Unit.
- */
+/** The semantics blocks of the launcher's texts: kind 14, a title, is a heading; kind 13, a plain text, adds nothing. */
 public final class ToggleCallback implements q31 {
     public final int kind;
 
@@ -13,6 +10,9 @@ public final class ToggleCallback implements q31 {
 
     @Override
     public Object f(Object semantics) {
+        if (kind == 14) {
+            iy2.heading(semantics);
+        }
         return tk3.a;
     }
 }
