@@ -1,5 +1,6 @@
 package net.mirivel.atlaspe;
 
+import static net.mirivel.atlaspe.StartActivityTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +24,6 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,17 +38,7 @@ import unnamed.ts;
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAdsPremiumTest {
     private static StartActivity start() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        idle();
-        return activity;
-    }
-
-    /** Lets the consent service's executor and the main thread run until both are quiet. */
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        return StartActivityTest.start(new Intent(Intent.ACTION_MAIN));
     }
 
     @Before

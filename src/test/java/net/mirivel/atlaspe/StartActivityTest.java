@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.DirUtil;
@@ -48,15 +47,23 @@ public class StartActivityTest {
         return libDir;
     }
 
-    private static StartActivity start(Intent intent) {
-        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+    static StartActivity start(Intent intent) {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Lets the worker threads (consent service, imports) and the main thread run until both are quiet. */
+    static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
     }
 
     private static boolean shows(StartActivity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return !found.isEmpty();
     }
 
@@ -67,6 +74,7 @@ public class StartActivityTest {
         assertTrue(activity.getSkipLaunch());
         assertFalse(activity.getLaunchBlocked());
         assertTrue(shows(activity, "Game not found"));
+        assertTrue(shows(activity, "Atlas logo"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
