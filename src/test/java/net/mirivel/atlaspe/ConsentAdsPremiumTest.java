@@ -81,6 +81,13 @@ public class ConsentAdsPremiumTest {
         new PremiumDialogAction(1, activity).onClick(null, 0);
         idle();
         assertFalse(activity.premium);
+        // after the unpaid flow, Upgrade opens the premium dialog again and gives nothing
+        find(activity, "Upgrade to Premium").performClick();
+        idle();
+        assertFalse(activity.premium);
+        assertTrue(activity.adsShown);
+        assertEquals("Upgrade to Premium", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+        ShadowDialog.getLatestDialog().dismiss();
         BillingManager billing = (BillingManager) MainActivity.atlasBilling;
         billing.billingClient.listener.onPurchasesUpdated(ts.OK,
                 Collections.singletonList(new Purchase("{\"productId\":\"atlas_sub_premium\"}", "test")));
