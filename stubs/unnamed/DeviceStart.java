@@ -11,7 +11,9 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.AlertDialog;
+import android.app.ComponentCaller;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -157,8 +159,12 @@ public final class DeviceStart {
             shadowOf(controller.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(offer(file)));
         }
 
+        /** As Android 15 hands a new intent over: with its caller, to the paused activity. */
         private void open(File file) throws Exception {
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, offer(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            Intent intent = new Intent(Intent.ACTION_VIEW, offer(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            controller.pause();
+            ActivityThread.currentActivityThread().getInstrumentation().callActivityOnNewIntent(controller.get(), intent, new ComponentCaller(null, null));
+            controller.resume();
         }
 
         /** The file as another app offers it, under a content URI. */

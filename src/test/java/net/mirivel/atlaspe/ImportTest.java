@@ -9,8 +9,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.ComponentCaller;
 import android.content.Intent;
 import android.net.Uri;
+
+import com.mojang.minecraftpe.MainActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -22,8 +26,10 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AtomicHelperBase;
 import unnamed.StartActivityAction;
@@ -62,6 +68,21 @@ public class ImportTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("file", started.getStringExtra("intent_cmd"));
         assertArrayEquals(pack, Files.readAllBytes(new File(started.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void aFileOpenedWhileTheGameRunsIsHandedToItAsAFile() throws Exception {
+        byte[] pack = zip("manifest.json", RESOURCES);
+        StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ActivityController<MainActivity> game = Robolectric.buildActivity(MainActivity.class).setup();
+        // as Android 15 hands a new intent over: with its caller
+        Intent open = new Intent(Intent.ACTION_VIEW, offer("pack.mcpack", pack)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        ActivityThread.currentActivityThread().getInstrumentation().callActivityOnNewIntent(activity, open, new ComponentCaller(null, null));
+        idle();
+        Intent forwarded = game.get().intents.get(game.get().intents.size() - 1);
+        game.destroy();
+        assertEquals("file", forwarded.getStringExtra("intent_cmd"));
+        assertArrayEquals(pack, Files.readAllBytes(new File(forwarded.getData().getPath()).toPath()));
     }
 
     @Test
