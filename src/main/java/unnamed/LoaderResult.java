@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What startLoader returned: its first character is the status (code 1 for success), the rest the
- * loader's message.
+ * What startLoader returned: a first character of code 1 for success, else the loader's whole
+ * error message.
  */
 public final class LoaderResult {
     public final String raw;
@@ -16,7 +16,7 @@ public final class LoaderResult {
     }
 
     public String getMessage() {
-        return raw.isEmpty() ? "" : raw.substring(1);
+        return raw;
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class ShowKeyboardTask implements Runnable {
         if (multiline) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         if (secure) type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
         input.setInputType(type);
+        input.addTextChangedListener(util.textWatcher);
         input.setText(text);
         input.setSelection(input.getText().length());
-        input.addTextChangedListener(util.textWatcher);
         input.setVisibility(View.VISIBLE);
         input.requestFocus();
         imm.showSoftInput(input, 0);

@@ -24,6 +24,7 @@ public class KeyboardUtilTest {
         assertEquals(1, game.aButtonClears);
         assertEquals(View.VISIBLE, game.textInputWidget.getVisibility());
         assertEquals("hello", game.textInputWidget.getText().toString());
+        assertEquals("hello", keyboard.text);
         game.textInputWidget.setText("hi");
         assertEquals("hi", keyboard.text);
         keyboard.showKeyboard(false, "", 5, false, false, false);

@@ -121,6 +121,13 @@ public class StartActivityTest {
         }
         StartActivity.loadNativeLibs(activity);
         assertTrue(StartActivity.gameLibsLoaded);
+        // a restored key goes to the licence server, whose refusal is shown whole
+        activity.getApplicationInfo().nativeLibraryDir = libDir.getPath();
+        activity.autoLaunch = true;
+        activity.savedKey = "ABCD-1234-EFGH-5678";
+        StartActivity.startGame(activity, false, () -> null);
+        idle();
+        assertEquals("Licence server refused the key", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     @Test
