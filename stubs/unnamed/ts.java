@@ -38,6 +38,10 @@ public class ts {
         stateListener.onBillingSetupFinished(OK);
     }
 
+    /** Closes the store connection; with no store here there is nothing held to release. */
+    public void endConnection() {
+    }
+
     /** The purchases the user owns. */
     public List<Purchase> queryPurchases() {
         return new ArrayList<>(ownedPurchases);

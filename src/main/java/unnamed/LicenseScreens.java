@@ -95,11 +95,10 @@ public abstract class LicenseScreens {
             // BitmapLoader receives this holder, and the image below is emitted only once its
             // value is a non-null Bitmap.
             cz1 bitmapState = (cz1) rememberedBitmap;
-            boolean contextChanged = composer.h(context);
+            boolean inputsChanged = composer.h(context) | composer.f(resource);
             Object loader = composer.L();
-            // The loader is rebuilt on a context change or on the first pass, but not when
-            // resource changes.
-            if (contextChanged || loader == empty) {
+            // The loader is rebuilt on the first pass and whenever the context or resource changes.
+            if (inputsChanged || loader == empty) {
                 loader = new BitmapLoader(context, resource, bitmapState, null);
                 composer.g0(loader);
             }

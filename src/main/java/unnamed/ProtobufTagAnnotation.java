@@ -13,13 +13,23 @@ public final class ProtobufTagAnnotation implements ci2 {
     }
 
     @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final bi2 intEncoding() {
+        return bi2.DEFAULT;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ci2) {
-                int otherTag = ((ProtobufTagAnnotation) (ci2) obj).tag;
-                if (this.tag == otherTag) {
+                ci2 other = (ci2) obj;
+                if (this.tag == other.tag()) {
                     bi2 encoding = bi2.DEFAULT;
-                    if (encoding.equals(encoding)) {
+                    if (encoding.equals(other.intEncoding())) {
                         return true;
                     }
                 }

@@ -21,7 +21,7 @@ public final class ToggleSwitchPreference extends m00 {
         sy2 roleKey = py2.r;
         xh1 roleProperty = properties1[9];
         receiver.c(roleKey, role);
-        boolean toggled = this.toggleState != eh3.Indeterminate;
+        boolean toggled = this.toggleState == eh3.On;
         ua autofillValue = new ua(AutofillValue.forToggle(toggled));
         sy2 autofillKey = py2.s;
         xh1 autofillProperty = properties1[10];

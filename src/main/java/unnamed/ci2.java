@@ -8,4 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ci2 {
+    int tag();
+
+    bi2 intEncoding() default bi2.DEFAULT;
 }

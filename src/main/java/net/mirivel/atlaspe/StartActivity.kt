@@ -180,6 +180,7 @@ class StartActivity : BaseActivity() {
      */
     val rewardRequested: AtomicBoolean = AtomicBoolean(false)
     val billingListener: StartActivityAction = StartActivityAction(this, 5)
+    lateinit var billingManager: BillingManager
     /**
      * The billing listener, called with true when the premium purchase is there.
      */
@@ -405,7 +406,7 @@ class StartActivity : BaseActivity() {
             updateThreadStarted = true
             Thread(AnrReportTask(applicationContext, this)).start()
         }
-        val billingManager = BillingManager(this)
+        billingManager = BillingManager(this)
         // Published on the game activity's static field so the game side reaches the same billing
         // client.
         MainActivity.atlasBilling = billingManager
@@ -424,6 +425,13 @@ class StartActivity : BaseActivity() {
             autoLaunch = true
             restoredSession = true
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        billingManager.listeners.remove(billingListener)
+        // Once the game has started, the game side goes on using this connection.
+        if (!gameStarted) billingManager.billingClient.endConnection()
     }
 
     public override fun onNewIntent(intent: Intent, caller: ComponentCaller) {
