@@ -20,7 +20,7 @@ public final class PremiumDialogAction implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         if (kind == 1) {
             StartActivity activity = (StartActivity) target;
-            ((BillingManager) MainActivity.atlasBilling).billingClient.launchBillingFlow(activity, "atlas_sub_premium");
+            MainActivity.atlasBilling.billingClient.launchBillingFlow(activity, "atlas_sub_premium");
         } else {
             ((o31) target).a();
         }

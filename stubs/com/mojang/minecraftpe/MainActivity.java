@@ -17,13 +17,14 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BillingManager;
 import unnamed.FilePicker;
 
 public class MainActivity extends Activity {
     public static MainActivity instance;
     public static Context appContext;
-    // The launcher's billing manager (unnamed.BillingManager); Object while that class is staged.
-    public static Object atlasBilling;
+    // The launcher's billing manager.
+    public static BillingManager atlasBilling;
     public static FilePicker logExportPicker;
 
     public final List<Intent> intents = new ArrayList<>();

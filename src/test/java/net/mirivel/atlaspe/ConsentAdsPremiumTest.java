@@ -88,7 +88,7 @@ public class ConsentAdsPremiumTest {
         assertTrue(activity.adsShown);
         assertEquals("Upgrade to Premium", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
         ShadowDialog.getLatestDialog().dismiss();
-        BillingManager billing = (BillingManager) MainActivity.atlasBilling;
+        BillingManager billing = MainActivity.atlasBilling;
         billing.billingClient.listener.onPurchasesUpdated(ts.OK,
                 Collections.singletonList(new Purchase("{\"productId\":\"atlas_sub_premium\"}", "test")));
         idle();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.StringWriter
 
 @RunWith(RobolectricTestRunner::class)
-class LibraryPiecesBTest {
+class EncodingAndCollectionsTest {
     class Pt(val x: Int, val name: String?)
     enum class Kind { A, B }
 

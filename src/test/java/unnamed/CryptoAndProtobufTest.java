@@ -10,7 +10,7 @@ import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import org.junit.Test;
 
-public class LibraryPiecesATest {
+public class CryptoAndProtobufTest {
     private static final BigInteger P = FieldElement5.ORDER;
 
     private static FieldElement5 fe(BigInteger v) {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPiecesPart3Test {
+public class PlayServicesAndAdsTest {
 
     @Test
     public void gamesOperationRunsItsRemoteCallAndCompletesTheTask() {
