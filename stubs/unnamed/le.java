@@ -1,6 +1,8 @@
 /* Compose stand-in: a setter of a layout node's property (ComposeUiNode.SetMeasurePolicy and the like). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class le implements s31 {
     private final int property;
 
@@ -18,6 +20,6 @@ public final class le implements s31 {
         } else if (property == 1 && node instanceof android.view.View) {
             ComposeViews.apply((tw1) value, (android.view.View) node);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

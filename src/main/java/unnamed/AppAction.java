@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8: the switch of a switch row was toggled; keeps the new value and hands it to the row's callback. */
 public final class AppAction implements q31 {
     public final q31 onCheckedChange;
@@ -16,6 +18,6 @@ public final class AppAction implements q31 {
     public Object f(Object value) {
         checkedState.setValue(value);
         onCheckedChange.f(value);
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls AppNavHost again with its arguments (a restart scope's update). */
 public final class AppNavHostUpdate implements s31 {
     public final LauncherState state;
@@ -21,6 +23,6 @@ public final class AppNavHostUpdate implements s31 {
     @Override
     public Object i(Object composer, Object changed) {
         LicenseScreens.AppNavHost(state, navController, startDestination, modifier, (o50) composer, this.changed | 1);
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,18 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -155,15 +167,15 @@ public abstract class AtomicHelperBase {
     /**
      * Builds a name that no file in parent uses yet. Every character other than ASCII letters,
      * digits, dot, underscore, space and hyphen becomes an underscore, and the name falls back to
-     * import when a83.r0 holds for the result. Example: my:pack becomes my_pack; if that exists it
-     * tries my_pack (2), then my_pack (3), and so on.
+     * import when StringsKt.isBlank holds for the result. Example: my:pack becomes my_pack; if that
+     * exists it tries my_pack (2), then my_pack (3), and so on.
      */
     public static File uniqueFile(File parent, String name) {
         Pattern pattern = Pattern.compile("[^A-Za-z0-9._ -]");
-        j10.k(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String sanitized = pattern.matcher(name).replaceAll("_");
-        j10.k(sanitized, "replaceAll(...)");
-        if (a83.r0(sanitized)) {
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
+        if (StringsKt.isBlank(sanitized)) {
             sanitized = "import";
         }
         File file = new File(parent, sanitized);
@@ -510,12 +522,12 @@ public abstract class AtomicHelperBase {
     /**
      * Composable that remembers two holders across runs, a text value starting empty and a flag
      * starting false. From the current text it derives keyHash, whether the text is non-empty in
-     * a83.r0's sense, and whether the smallest SHA-256 hash of the text is in
+     * StringsKt.isBlank's sense, and whether the smallest SHA-256 hash of the text is in
      * LicenseKeys.validHashes. These values, together with state, dismiss and the holders, go into
      * the three content lambdas handed to yf1.a.
      */
     public static final void showDismissableDialog(final LauncherState state, final o31 dismiss, o50 composer, int changed) {
-        j10.l(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.X(-951804234);
         int dirty = changed;
         // When changed carries no information for state (bits 1 and 2 are zero), composer.h is
@@ -548,9 +560,9 @@ public abstract class AtomicHelperBase {
             // recomputed every time the body runs.
             final String keyHash = LicenseKeys.getSmallestSha256Hash((String) state2.getValue());
             final String key = (String) state2.getValue();
-            j10.l(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             final boolean hasPremiumAddOn = LicenseKeys.validHashes.c(LicenseKeys.getSmallestSha256Hash(key));
-            final boolean hasKey = !a83.r0((String) state2.getValue());
+            final boolean hasKey = !StringsKt.isBlank((String) state2.getValue());
             // The final int combines dismiss's change bits, moved from bits 4–5 down to bits 1–2,
             // with the constant 0x1b6c30.
             yf1.a(dismiss, dg4.B(1082750830, new wp1(hasPremiumAddOn, state, keyHash, dismiss, state3), composer), null, dg4.B(1554107180, new xp1(dismiss, 0), composer), fc5.x, fc5.y, dg4.B(-2033825591, new yp1(hasKey, hasPremiumAddOn, state2, state, state3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 0xE) | 0x1b6c30);
@@ -747,9 +759,9 @@ public abstract class AtomicHelperBase {
             while (entry != null) {
                 File file = new File(target, entry.getName());
                 String canonicalPath = file.getCanonicalPath();
-                j10.k(canonicalPath, "getCanonicalPath(...)");
+                Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                 // Reject entries that would land outside the target directory.
-                if (!h83.i0(canonicalPath, target.getCanonicalPath() + File.separator, false)) {
+                if (!StringsKt.startsWith(canonicalPath, target.getCanonicalPath() + File.separator, false)) {
                     throw new IllegalStateException("Archive contains an invalid path");
                 }
 
@@ -761,9 +773,10 @@ public abstract class AtomicHelperBase {
                         parentFile.mkdirs();
                     }
                     // Each file gets its own output stream, which is closed before the next entry
-                    // is read. xc5.j receives the zip stream positioned at the current entry.
+                    // is read. ByteStreamsKt.copyTo receives the zip stream positioned at the
+                    // current entry.
                     try (FileOutputStream output = new FileOutputStream(file)) {
-                        xc5.j(zip, output);
+                        ByteStreamsKt.copyTo(zip, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     }
                 }
 
@@ -774,18 +787,19 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Installs an archive from uri. The name starts as import, is replaced by a83.A0 applied to
-     * the URI's last path segment, and then by the provider's _display_name value when one can be
-     * read. What a83.A0 returns for that name after '.', lowercased, must be one of three accepted
-     * extensions. The archive is unpacked into a cache directory, its root is moved under a
-     * destination chosen by type, and xw0.b0 is then run on the cache directory whether or not the
+     * Installs an archive from uri. The name starts as import, is replaced by
+     * StringsKt.substringAfterLast applied to the URI's last path segment, and then by the
+     * provider's _display_name value when one can be read. What StringsKt.substringAfterLast
+     * returns for that name after '.', lowercased, must be one of three accepted extensions. The
+     * archive is unpacked into a cache directory, its root is moved under a destination chosen by
+     * type, and FilesKt.deleteRecursively is then run on the cache directory whether or not the
      * steps succeed.
      */
     public static void importArchive(Context context, Uri uri) throws IOException, JSONException {
         String lastPathSegment = uri.getLastPathSegment();
         String displayName = "import";
         if (lastPathSegment != null) {
-            displayName = a83.A0(lastPathSegment, '/', lastPathSegment);
+            displayName = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
         }
 
         // Prefer the provider's display name; failures while querying it are ignored.
@@ -800,13 +814,13 @@ public abstract class AtomicHelperBase {
                 }
             }
         } catch (Throwable e) {
-            ac0.k(e);
+            ResultKt.createFailure(e);
         }
 
         // Lowercasing with Locale.ROOT keeps the comparison independent of the device locale.
-        String extension = a83.A0(displayName, '.', "").toLowerCase(Locale.ROOT);
-        j10.k(extension, "toLowerCase(...)");
-        if (!y03.h0(new String[]{"mcpack", "mcworld", "mctemplate"}).contains(extension)) {
+        String extension = StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+        if (!SetsKt.setOf(new String[]{"mcpack", "mcworld", "mctemplate"}).contains(extension)) {
             throw new IllegalArgumentException("Unsupported file type");
         }
 
@@ -826,7 +840,7 @@ public abstract class AtomicHelperBase {
             // install, so flat and wrapped archives end up laid out the same way.
             if (files.length == 1 && files[0].isDirectory()) {
                 packageRoot = files[0];
-                j10.k(packageRoot, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(packageRoot, "get(...)");
             }
 
             File destination;
@@ -843,33 +857,33 @@ public abstract class AtomicHelperBase {
             }
 
             destination.mkdirs();
-            // When a83.s0 returns a position for '.', the name is cut there before being
-            // sanitized.
-            int lastDot = a83.s0(displayName, '.', 0, 6);
+            // When StringsKt.lastIndexOf returns a position for '.', the name is cut there before
+            // being sanitized.
+            int lastDot = StringsKt.lastIndexOf(displayName, '.', StringsKt.getLastIndex(displayName), false);
             if (lastDot != -1) {
                 displayName = displayName.substring(0, lastDot);
-                j10.k(displayName, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "substring(...)");
             }
 
             Pattern pattern = Pattern.compile("[^A-Za-z0-9._ -]");
-            j10.k(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String sanitized = pattern.matcher(displayName).replaceAll("_");
-            j10.k(sanitized, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
             // renameTo reports failure by returning false, so it is turned into
             // IllegalStateException here. When packageRoot is the cache directory itself, a
             // successful move leaves nothing at the cache path for the cleanup.
-            if (!packageRoot.renameTo(uniqueFile(destination, !a83.r0(sanitized) ? sanitized : "import"))) {
+            if (!packageRoot.renameTo(uniqueFile(destination, !StringsKt.isBlank(sanitized) ? sanitized : "import"))) {
                 throw new IllegalStateException("Could not install archive");
             }
         } finally {
-            xw0.b0(cache);
+            FilesKt.deleteRecursively(cache);
         }
     }
 
     /**
      * Finds the slot of key using the first x entries of h. nq6.i looks up hash there, and since
      * several keys can share a hash, the code scans forward and then backward over neighbouring
-     * slots with the same hash, comparing keys with j10.c. A miss inside a run returns ~end, the
+     * slots with the same hash, comparing keys with Intrinsics.areEqual. A miss inside a run returns ~end, the
      * complement of the slot just after the run; a negative result from nq6.i is returned as is.
      * Example: h = [3, 5, 5, 9], hash 5 and key absent: the forward scan stops at end 3 and the
      * result is ~3 = -4.
@@ -887,17 +901,17 @@ public abstract class AtomicHelperBase {
             throw new ConcurrentModificationException();
         }
         if (i >= 0) {
-            if (j10.c(key, hashStorage.w[i])) {
+            if (Intrinsics.areEqual(key, hashStorage.w[i])) {
                 return i;
             }
             int end;
             for (end = i + 1; end < size && hashStorage.h[end] == hash; ++end) {
-                if (j10.c(key, hashStorage.w[end])) {
+                if (Intrinsics.areEqual(key, hashStorage.w[end])) {
                     return end;
                 }
             }
             for (int k = i - 1; k >= 0 && hashStorage.h[k] == hash; --k) {
-                if (j10.c(key, hashStorage.w[k])) {
+                if (Intrinsics.areEqual(key, hashStorage.w[k])) {
                     return k;
                 }
             }
@@ -975,16 +989,16 @@ public abstract class AtomicHelperBase {
         {
             File manifest = new File(packageRoot, "manifest.json");
             if (manifest.isFile()) {
-                JSONArray modules = new JSONObject(xw0.c0(manifest, kz.a)).optJSONArray("modules");
+                JSONArray modules = new JSONObject(FilesKt.readText(manifest, Charsets.UTF_8)).optJSONArray("modules");
                 if (modules != null) {
-                    // ky6.V(0, length) supplies the module indices, read through the ue1
-                    // iterator's nextInt.
-                    ze1 range = ky6.V(0, modules.length());
-                    Collection destination = new ArrayList(j10.m(range, 10));
+                    // RangesKt.until(0, length) supplies the module indices, read through the
+                    // IntIterator's nextInt.
+                    IntRange range = RangesKt.until(0, modules.length());
+                    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
 
                     while (iterator.hasNext()) {
-                        destination.add(modules.getJSONObject(((ue1) iterator).nextInt()).optString("type"));
+                        destination.add(modules.getJSONObject(((IntIterator) iterator).nextInt()).optString("type"));
                     }
 
                     types = destination;
@@ -1159,7 +1173,7 @@ public abstract class AtomicHelperBase {
                         // job's k() cause instead of result.
                         if (job != null && !job.b()) {
                             final Throwable cause = job.k();
-                            dispatched.e(ac0.k(cause));
+                            dispatched.e(ResultKt.createFailure(cause));
                         } else {
                             final Object countOrElement = dispatched.Z;
                             final sa0 context = delegate.getContext();

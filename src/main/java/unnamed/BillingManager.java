@@ -6,6 +6,7 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.mirivel.atlaspe.StartActivity;
 
 import org.json.JSONArray;
@@ -62,7 +63,7 @@ public final class BillingManager {
             arrayList.add(jsonObject.optString("productId"));
         }
 
-        boolean isPremium = j10.c(arrayList.get(0), "atlas_sub_premium");
+        boolean isPremium = Intrinsics.areEqual(arrayList.get(0), "atlas_sub_premium");
         if (isPremium) {
             ln2 requestBuilder = new ln2();
             xs requestBody = new xs(0, purchase);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the play screen's floating button, the premium offer (not shown once premium), whose licence key entry opens the dialog. */
 public final class ExpandableContent implements s31 {
     public final LauncherState state;
@@ -17,6 +19,6 @@ public final class ExpandableContent implements s31 {
         if (!state.premiumFlag) {
             LicenseScreens.ShowLicenseKeyEntry(state, new StateAction(dialogVisible, 2), qw1.a, (o50) composer, 0);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

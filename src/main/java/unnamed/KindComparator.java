@@ -9,6 +9,7 @@ package unnamed;
 
 import android.os.Message;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -87,9 +88,9 @@ public final int compare(Object p1,Object p2) {
   }
   case 5:{
     Sortable p=(Sortable)a1;Sortable j=(Sortable)b1;
-    return Comparisons.compare(p.key,j.key);
+    return ComparisonsKt.compareValues(p.key,j.key);
   }
-  case 6:return Comparisons.compare(((Sortable)a1).key,((Sortable)b1).key);
+  case 6:return ComparisonsKt.compareValues(((Sortable)a1).key,((Sortable)b1).key);
   case 7:{
     String a=(String)a1;String b=(String)b1;
     int min=Math.min(a.length(),b.length());
@@ -118,7 +119,7 @@ public final int compare(Object p1,Object p2) {
     return e1.order-e2.order;
   }
   // Messages sort by getWhen, earliest first.
-  case 10:return Comparisons.compare(((Message)a1).getWhen(),((Message)b1).getWhen());
+  case 10:return ComparisonsKt.compareValues(((Message)a1).getWhen(),((Message)b1).getWhen());
   case 11:{
     List a=(List)a1;List b=(List)b1;
     // Uses only each list's first Row; an empty list fails on get(0).

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchButtonComposable implements t31 {
     public final boolean needsUpdate;
@@ -28,7 +31,7 @@ public final class LaunchButtonComposable implements t31 {
         kq2 rowScope = (kq2) obj;
         o50 composer = (o50) obj2;
         int changed = (Integer) obj3;
-        j10.l(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             e20 columnPolicy = d20.a(rj.c, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -145,7 +148,7 @@ public final class LaunchButtonComposable implements t31 {
                             break;
                         }
                         q31 part = versionParts[index];
-                        comparison = xj3.h((Comparable) part.f(installation), (Comparable) part.f(targetVersion));
+                        comparison = ComparisonsKt.compareValues((Comparable) part.f(installation), (Comparable) part.f(targetVersion));
                         if (comparison != 0) {
                             break;
                         }
@@ -207,6 +210,6 @@ public final class LaunchButtonComposable implements t31 {
         } else {
             composer.R();
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Built with the main screen's state: the themed content, a button for each screen (the shown one
  * disabled) and the navigation host. Built with a switch row's arguments: calls ShowSwitchRow again
@@ -48,16 +50,16 @@ public final class LaunchContent implements s31 {
         o50 c = (o50) composer;
         if (state == null) {
             LicenseScreens.ShowSwitchRow(title, subtitle, getState, onCheckedChange, modifier, c, this.changed | 1);
-            return tk3.a;
+            return Unit.INSTANCE;
         }
         for (AppRoute route : AppRoute.values()) {
             LoadingContent.button(route.label, () -> {
                 routeState.setValue(route);
                 navController.navigate(route.route);
-                return tk3.a;
+                return Unit.INSTANCE;
             }, routeState.getValue() != route, c);
         }
         LicenseScreens.AppNavHost(state, navController, startRoute, modifier, c, 0);
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

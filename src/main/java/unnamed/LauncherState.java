@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LauncherState {
     public final FilePicker gameInfo;
     public final boolean forceDebug;
@@ -41,27 +43,27 @@ public final class LauncherState {
                          o31 openStore, boolean updateAvailable, boolean updateInProgress,
                          o31 onUpdateInstall, o31 onUpdateDismiss,
                          boolean showPrivacyFlag, o31 privacyOptions) {
-        j10.l(onLaunch, "onLaunch");
-        j10.l(launchWithPremiumMods, "launchWithPremiumModsCallback");
-        j10.l(exportProfileMenu, "exportProfileMenu");
-        j10.l(showLogs, "showLogs");
-        j10.l(importProfile, "importProfileMenu");
-        j10.l(importGame, "importGameFile");
-        j10.l(safeModeCheckbox, "safeModeCheckboxCallback");
-        j10.l(safeModeCallback, "getSafeModeCallback");
-        j10.l(crashCheckbox, "crashAnalyticsCheckboxCallback");
-        j10.l(crashCallback, "getCrashAnalyticsCallback");
-        j10.l(presenceCheckbox, "userPresenceCheckboxCallback");
-        j10.l(presenceCallback, "getUserPresenceCAllback");
-        j10.l(upgradeCallback, "upgradeCallback");
-        j10.l(openPrivacy, "openPrivacy");
-        j10.l(openSupport, "openSupport");
-        j10.l(openTos, "");
-        j10.l(login, "login");
-        j10.l(openStore, "openGameInStore");
-        j10.l(onUpdateInstall, "onUpdateInstall");
-        j10.l(onUpdateDismiss, "onUpdateDismiss");
-        j10.l(privacyOptions, "showPrivacyOptions");
+        Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        Intrinsics.checkNotNullParameter(launchWithPremiumMods, "launchWithPremiumModsCallback");
+        Intrinsics.checkNotNullParameter(exportProfileMenu, "exportProfileMenu");
+        Intrinsics.checkNotNullParameter(showLogs, "showLogs");
+        Intrinsics.checkNotNullParameter(importProfile, "importProfileMenu");
+        Intrinsics.checkNotNullParameter(importGame, "importGameFile");
+        Intrinsics.checkNotNullParameter(safeModeCheckbox, "safeModeCheckboxCallback");
+        Intrinsics.checkNotNullParameter(safeModeCallback, "getSafeModeCallback");
+        Intrinsics.checkNotNullParameter(crashCheckbox, "crashAnalyticsCheckboxCallback");
+        Intrinsics.checkNotNullParameter(crashCallback, "getCrashAnalyticsCallback");
+        Intrinsics.checkNotNullParameter(presenceCheckbox, "userPresenceCheckboxCallback");
+        Intrinsics.checkNotNullParameter(presenceCallback, "getUserPresenceCAllback");
+        Intrinsics.checkNotNullParameter(upgradeCallback, "upgradeCallback");
+        Intrinsics.checkNotNullParameter(openPrivacy, "openPrivacy");
+        Intrinsics.checkNotNullParameter(openSupport, "openSupport");
+        Intrinsics.checkNotNullParameter(openTos, "");
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(openStore, "openGameInStore");
+        Intrinsics.checkNotNullParameter(onUpdateInstall, "onUpdateInstall");
+        Intrinsics.checkNotNullParameter(onUpdateDismiss, "onUpdateDismiss");
+        Intrinsics.checkNotNullParameter(privacyOptions, "showPrivacyOptions");
         this.gameInfo = gameInfo;
         this.forceDebug = forceDebug;
         this.title = title;

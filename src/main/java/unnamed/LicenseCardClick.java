@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on the launch card: launches when the installed game is valid, else calls the card's other action. */
 public final class LicenseCardClick implements o31 {
     public final BoolFlag valid;
@@ -19,6 +21,6 @@ public final class LicenseCardClick implements o31 {
         } else {
             otherwise.a();
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

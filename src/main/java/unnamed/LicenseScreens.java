@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LicenseScreens {
     /**
@@ -41,8 +42,8 @@ public abstract class LicenseScreens {
     }
 
     public static final void AppNavHost(LauncherState launcherState, a12 navController, AppRoute startDestination, tw1 modifier, o50 composer, int changed) {
-        j10.l(navController, "navController");
-        j10.l(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         composer.X(-1506529130);
         // Each argument owns a 3-bit slot in the mask: launcherState 4/2, navController 32/16,
         // modifier 2048/1024. The startDestination slot (0x380) is never probed here, so its bits
@@ -236,7 +237,7 @@ public abstract class LicenseScreens {
     }
 
     public static final void ShowLicenseCard(LauncherState launcherState, o31 showLoginDialog, tw1 modifier, o50 composer, int changed) {
-        j10.l(showLoginDialog, "showLoginDialog");
+        Intrinsics.checkNotNullParameter(showLoginDialog, "showLoginDialog");
         composer.X(-2075731134);
         // 0x180 fixes modifier's slot, so only launcherState is probed. showLoginDialog's bits
         // come from changed.
@@ -450,8 +451,8 @@ public abstract class LicenseScreens {
     }
 
     public static final void ShowSwitchRow(String title, String subtitle, o31 getState, q31 onCheckedChange, tw1 modifier, o50 composer, int changed) {
-        j10.l(getState, "getState");
-        j10.l(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(getState, "getState");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.X(1217995318);
         // Modifier's slot is fixed at 0x6000. title and subtitle are never probed, so their bits
         // come only from changed.
@@ -554,7 +555,7 @@ public abstract class LicenseScreens {
     }
 
     public static final void ShowText(String text, tw1 modifier, o50 composer, int changed, int defaults) {
-        j10.l(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1493721329);
         int dirty;
         // text is probed only when changed carries no bits for it in 6.
@@ -604,7 +605,7 @@ public abstract class LicenseScreens {
     }
 
     public static final void ShowLicenseKeyEntry(LauncherState state, o31 onEnterLicenseKey, tw1 modifier, o50 composer, int changed) {
-        j10.l(onEnterLicenseKey, "onEnterLicenseKey");
+        Intrinsics.checkNotNullParameter(onEnterLicenseKey, "onEnterLicenseKey");
         composer.X(758358799);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the settings screen's body: the settings switches, the profile, log and link actions, the
  * privacy options when the consent asks for them, and the launcher's version.
@@ -28,7 +30,7 @@ public final class LoadingContent implements s31 {
         LicenseScreens.ShowSwitchRow("Crash analytics", "Send crash reports", s.crashCallback, s.crashCheckbox, qw1.a, c, 0);
         LicenseScreens.ShowSwitchRow("Disable user presence", null, s.presenceCallback, s.presenceCheckbox, qw1.a, c, 0);
         LicenseScreens.ShowSwitchRow("Ads", null, () -> s.premiumMods, s.launchWithPremiumMods, qw1.a, c, 0);
-        button("Import game file", () -> s.importGame.f((o31) () -> tk3.a), true, c);
+        button("Import game file", () -> s.importGame.f((o31) () -> Unit.INSTANCE), true, c);
         button("Import profile", s.importProfile, true, c);
         button("Show logs", s.showLogs, true, c);
         button("Privacy policy", s.openPrivacy, true, c);
@@ -40,6 +42,6 @@ public final class LoadingContent implements s31 {
         if (s.title != null) {
             LicenseScreens.ShowTitledBlock("Launcher version", s.title, c, 0);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls again, with its arguments, ShowLicenseKeyEntry (kind 0) or ShowLicenseCard (kind 1) (a restart scope's update). */
 public final class LoginDialogUpdate implements s31 {
     public final LauncherState state;
@@ -23,6 +25,6 @@ public final class LoginDialogUpdate implements s31 {
         } else {
             LicenseScreens.ShowLicenseCard(state, action, modifier, (o50) composer, this.changed | 1);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

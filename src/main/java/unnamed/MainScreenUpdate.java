@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of the launcher's screens again with its arguments (a restart scope's update): kind 0 the
  * play screen (ShowExpandableSection), 1 the settings (ShowLoadingIndicator), 2 ShowMainScreen.
@@ -27,6 +29,6 @@ public final class MainScreenUpdate implements s31 {
         } else {
             LicenseScreens.ShowMainScreen(state, modifier, c, this.changed | 1);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

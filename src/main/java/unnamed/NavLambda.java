@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 11: builds the navigation graph, the play screen and the settings by their routes. Kind 15:
@@ -31,6 +32,6 @@ public final class NavLambda implements q31 {
         Map<String, a40> graph = (Map<String, a40>) value;
         graph.put(AppRoute.PLAY.route, new ComposableLambda(new MainScreenUpdate(state, qw1.a, 0, 0), true, 0));
         graph.put(AppRoute.SETTINGS.route, new ComposableLambda(new MainScreenUpdate(state, qw1.a, 0, 1), true, 1));
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

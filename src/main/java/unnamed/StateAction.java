@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a dialog's visibility holder: kind 2 shows the dialog, kind 3 (its dismiss) hides it. */
 public final class StateAction implements o31 {
     public final b73 visible;
@@ -13,6 +15,6 @@ public final class StateAction implements o31 {
     @Override
     public Object a() {
         visible.setValue(kind == 2);
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Built with a modifier, kind 3 and content: the inside of a surface card, which shows content.
  * Built with the state and the licence key dialog's holder: the play screen's body, the logo, the
@@ -34,13 +36,13 @@ public final class SurfaceContent implements s31 {
         o50 c = (o50) composer;
         if (kind == 3) {
             content.i(c, 0);
-            return tk3.a;
+            return Unit.INSTANCE;
         }
         LicenseScreens.AtlasLogo("atlas_logo", qw1.a, c, 0);
         LicenseScreens.ShowLicenseCard(state, new StateAction(dialogVisible, 2), qw1.a, c, 0);
         if (state.profileSettings == null || state.forceDebug) {
             LicenseScreens.ShowStatusDialog(state, state.profileSettings != null, qw1.a, c, 0);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls again, with its arguments, ShowSurface or ShowText, whichever it was built for (a restart scope's update). */
 public final class SurfaceUpdate implements s31 {
     public final String text;
@@ -31,6 +33,6 @@ public final class SurfaceUpdate implements s31 {
         } else {
             LicenseScreens.ShowSurface(modifier, content, (o50) composer, this.changed | 1, defaults);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

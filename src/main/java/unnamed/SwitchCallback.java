@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks by kind: 9 opens the premium offer (the state's upgradeCallback, given the action
  * that enters a licence key); 10 is a click on a switch row, which flips its switch and hands the new
@@ -26,6 +28,6 @@ public final class SwitchCallback implements o31 {
             checkedState.setValue(checked);
             ((q31) first).f(checked);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls again, with its arguments, AtlasLogo (kind 0) or ShowTitleText (kind 1) (a restart scope's update). */
 public final class TextUpdate implements s31 {
     public final String text;
@@ -21,6 +23,6 @@ public final class TextUpdate implements s31 {
         } else {
             LicenseScreens.ShowTitleText(text, modifier, (o50) composer, this.changed | 1);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

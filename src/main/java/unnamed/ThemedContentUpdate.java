@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls ShowThemedContent again with its arguments (a restart scope's update). */
 public final class ThemedContentUpdate implements s31 {
     public final boolean darkTheme;
@@ -17,6 +19,6 @@ public final class ThemedContentUpdate implements s31 {
     @Override
     public Object i(Object composer, Object changed) {
         LicenseScreens.ShowThemedContent(darkTheme, content, (o50) composer, this.changed | 1);
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A titled block: the content (built with label and value) shows the label as a title and the value
  * under it; built with changed too, it calls ShowTitledBlock again (a restart scope's update).
@@ -33,6 +35,6 @@ public final class TitledBlockContent implements s31 {
             LicenseScreens.ShowTitleText(label, qw1.a, c, 0);
             LicenseScreens.ShowText(value, null, c, 0, 2);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

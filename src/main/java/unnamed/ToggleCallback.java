@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics blocks of the launcher's texts: kind 14, a title, is a heading; kind 13, a plain text, adds nothing. */
 public final class ToggleCallback implements q31 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ToggleCallback implements q31 {
         if (kind == 14) {
             iy2.heading(semantics);
         }
-        return tk3.a;
+        return Unit.INSTANCE;
     }
 }

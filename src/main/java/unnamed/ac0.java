@@ -1,15 +1,8 @@
-/* Result and coroutine helpers of the compiled Kotlin code (kotlin.ResultKt, kotlinx.coroutines CoroutineContextKt). */
+/* Coroutine and composer helpers of the compiled code (kotlinx.coroutines CoroutineContextKt, compose Updater). */
 package unnamed;
-
-import kotlin.ResultKt;
 
 public final class ac0 {
     private ac0() {
-    }
-
-    /** Wraps exception as a failed kotlin.Result value. */
-    public static Object k(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class qm0 implements p90, Runnable {
     public final ua0 y;
     public final p90 X;
@@ -34,7 +36,7 @@ public final class qm0 implements p90, Runnable {
         Object state = Y;
         Y = null;
         if (state instanceof u20) {
-            X.e(ac0.k(((u20) state).a));
+            X.e(ResultKt.createFailure(((u20) state).a));
         } else {
             X.e(state);
         }

@@ -1,19 +1,8 @@
-/* Stream copy of the compiled Kotlin code (kotlin.io.ByteStreamsKt.copyTo). */
+/* Spacer and text-size helpers of the compiled compose code. */
 package unnamed;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-
-import kotlin.io.ByteStreamsKt;
 
 public final class xc5 {
     private xc5() {
-    }
-
-    /** Copies input to output with an 8 KB buffer and returns the number of bytes copied. */
-    public static long j(InputStream input, OutputStream output) throws IOException {
-        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     /** Puts a spacer at the current place (Spacer). */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
     private static LauncherState state(boolean forceDebug) {
-        o31 none = () -> tk3.a;
-        q31 ignore = value -> tk3.a;
+        o31 none = () -> Unit.INSTANCE;
+        q31 ignore = value -> Unit.INSTANCE;
         return new LauncherState(null, forceDebug, "Atlas", null, none, false, ignore, none, none, none, ignore, ignore, none, ignore, none,
                 ignore, none, ignore, false, none, none, none, ignore, none, false, false, none, none, false, none);
     }
@@ -46,13 +47,13 @@ public class LaunchScreenTest {
     @Test
     public void clickingTheLaunchCardRunsTheStatesLaunch() {
         int[] launched = {0};
-        o31 none = () -> tk3.a;
-        q31 ignore = value -> tk3.a;
+        o31 none = () -> Unit.INSTANCE;
+        q31 ignore = value -> Unit.INSTANCE;
         LauncherState state = new LauncherState(null, false, "Atlas", new Session(), () -> ++launched[0], false, ignore, none, none, none, ignore,
                 ignore, none, ignore, none, ignore, none, ignore, false, none, none, none, ignore, none, true, false, none, none, false, none);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new ComposableLambda((s31) (composer, changed) ->
-                { LicenseScreens.ShowLicenseCard(state, none, qw1.a, (o50) composer, 0); return tk3.a; }, true, 0));
+                { LicenseScreens.ShowLicenseCard(state, none, qw1.a, (o50) composer, 0); return Unit.INSTANCE; }, true, 0));
         ArrayList<View> card = new ArrayList<>();
         host.findViewsWithText(card, "Launch", View.FIND_VIEWS_WITH_TEXT);
         card.get(0).performClick();
