@@ -8,6 +8,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import net.mirivel.atlaspe.StartActivity;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,14 +18,14 @@ import org.json.JSONObject;
 public final class BillingManager {
     public Purchase lastPurchase;
     public final ArrayList<ResultCallback> listeners;
-    public final q52 httpClient;
+    public final OkHttpClient httpClient;
     public final ts billingClient;
     public ih2 pendingCallback;
 
     public BillingManager(final StartActivity activity) {
-        final p52 httpBuilder = new p52();
-        httpBuilder.f = false;
-        this.httpClient = new q52(httpBuilder);
+        final OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
+        httpBuilder.followRedirects(false);
+        this.httpClient = new OkHttpClient(httpBuilder);
         this.listeners = new ArrayList<ResultCallback>();
         final ws purchasesListener = new ws(this);
         final wx1 pendingPurchases = new wx1(4);
@@ -65,12 +68,12 @@ public final class BillingManager {
 
         boolean isPremium = Intrinsics.areEqual(arrayList.get(0), "atlas_sub_premium");
         if (isPremium) {
-            ln2 requestBuilder = new ln2();
+            Request.Builder requestBuilder = new Request.Builder();
             xs requestBody = new xs(0, purchase);
-            requestBuilder.c("POST", requestBody);
-            requestBuilder.d("https://billing.example/premium/gplay_status");
-            jd0 request = requestBuilder.a();
-            new vk2(this.httpClient, request, false).e(new xa(6));
+            requestBuilder.method("POST", requestBody.body);
+            requestBuilder.url("https://billing.example/premium/gplay_status");
+            Request request = requestBuilder.build();
+            new RealCall(this.httpClient, request, false).enqueue(new xa(6));
             this.lastPurchase = purchase;
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {

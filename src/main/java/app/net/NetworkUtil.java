@@ -8,32 +8,31 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import unnamed.HttpCall;
-import unnamed.HttpClient;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.RequestBuilder;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 public class NetworkUtil {
 
     public static byte[] post(String url, byte[] data) {
-        HttpClient client = new HttpClient();
+        OkHttpClient client = new OkHttpClient();
 
-        RequestBuilder builder = new RequestBuilder();
-        builder.method("POST", new RequestBody(0x1, data));
+        Request.Builder builder = new Request.Builder();
+        builder.method("POST", RequestBody.create(data, null));
         builder.url(url);
         Request request = builder.build();
 
         try {
             // An IOException is caught and ignored, so a network failure, a non-2xx status and a
             // missing body all end in the same null return.
-            Response response = new HttpCall(client, request, false).execute();
-            // Only codes 200 through 299 count as success; for example, 204 passes this check but
-            // still returns null if it carries no body.
-            if (200 <= response.code && response.code < 300) {
-                ResponseBody body = response.body;
+            Response response = new RealCall(client, request, false).execute();
+            // Only codes 200 through 299 count as success; for example, 204 passes this check and
+            // returns its empty body.
+            if (200 <= response.code() && response.code() < 300) {
+                ResponseBody body = response.body();
                 if (body != null) return body.bytes();
             }
         } catch (IOException e) { }
