@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class ComposableLambda implements a40 {
     public Object block;
     public final boolean tracked;
@@ -17,19 +20,19 @@ public class ComposableLambda implements a40 {
 
     /** composer, changed */
     @Override
-    public Object i(Object composer, Object changed) {
-        if (block instanceof s31) {
-            return ((s31) block).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function2) {
+            return ((Function2) block).invoke(composer, changed);
         }
-        return ((t31) block).d(null, composer, changed);
+        return ((Function3) block).invoke(null, composer, changed);
     }
 
     /** receiver scope, composer, changed */
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        if (block instanceof t31) {
-            return ((t31) block).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return ((Function3) block).invoke(scope, composer, changed);
         }
-        return ((s31) block).i(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

@@ -24,6 +24,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeViews {
     private ComposeViews() {
@@ -50,9 +52,9 @@ public final class ComposeViews {
     /** Modifier.clickable: a click on the view calls onClick. */
     static final class Clickable implements tw1 {
         final boolean enabled;
-        final o31 onClick;
+        final Function0 onClick;
 
-        Clickable(boolean enabled, o31 onClick) {
+        Clickable(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }
@@ -60,9 +62,9 @@ public final class ComposeViews {
 
     /** Modifier.semantics: its properties block is run on the view. */
     static final class Semantics implements tw1 {
-        final q31 properties;
+        final Function1 properties;
 
-        Semantics(q31 properties) {
+        Semantics(Function1 properties) {
             this.properties = properties;
         }
     }
@@ -83,10 +85,10 @@ public final class ComposeViews {
         for (tw1 element : modifier.elements()) {
             if (element instanceof Clickable) {
                 Clickable click = (Clickable) element;
-                view.setOnClickListener(v -> click.onClick.a());
+                view.setOnClickListener(v -> click.onClick.invoke());
                 view.setEnabled(click.enabled);
             } else if (element instanceof Semantics) {
-                ((Semantics) element).properties.f(view);
+                ((Semantics) element).properties.invoke(view);
             }
         }
     }
@@ -115,7 +117,7 @@ public final class ComposeViews {
     }
 
     /** A Button labelled with the texts content shows, one a line; a click calls onClick. */
-    public static Button button(o50 composer, o31 onClick, tw1 modifier, boolean enabled, Runnable content) {
+    public static Button button(o50 composer, Function0 onClick, tw1 modifier, boolean enabled, Runnable content) {
         LinearLayout collected = layout(composer, true);
         composer.into(collected, content);
         List<String> texts = new ArrayList<>();
@@ -124,7 +126,7 @@ public final class ComposeViews {
         button.setText(String.join("\n", texts));
         apply(modifier, button);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.emit(button);
         return button;
     }
@@ -140,26 +142,26 @@ public final class ComposeViews {
         }
     }
 
-    public static Switch toggle(o50 composer, boolean checked, q31 onCheckedChange, boolean enabled) {
+    public static Switch toggle(o50 composer, boolean checked, Function1 onCheckedChange, boolean enabled) {
         return compoundButton(composer, new Switch(composer.context), checked, onCheckedChange, enabled);
     }
 
-    public static CheckBox checkbox(o50 composer, boolean checked, q31 onCheckedChange, boolean enabled) {
+    public static CheckBox checkbox(o50 composer, boolean checked, Function1 onCheckedChange, boolean enabled) {
         return compoundButton(composer, new CheckBox(composer.context), checked, onCheckedChange, enabled);
     }
 
-    private static <T extends CompoundButton> T compoundButton(o50 composer, T view, boolean checked, q31 onCheckedChange, boolean enabled) {
+    private static <T extends CompoundButton> T compoundButton(o50 composer, T view, boolean checked, Function1 onCheckedChange, boolean enabled) {
         view.setChecked(checked);
         view.setEnabled(enabled);
         if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((v, isChecked) -> onCheckedChange.f(isChecked));
+            view.setOnCheckedChangeListener((v, isChecked) -> onCheckedChange.invoke(isChecked));
         }
         composer.emit(view);
         return view;
     }
 
     /** An EditText showing value; each edit hands the new text to onValueChange. */
-    public static EditText textField(o50 composer, String value, q31 onValueChange, String label) {
+    public static EditText textField(o50 composer, String value, Function1 onValueChange, String label) {
         EditText view = new EditText(composer.context);
         view.setText(value);
         view.setHint(label);
@@ -174,7 +176,7 @@ public final class ComposeViews {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.f(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         composer.emit(view);
@@ -220,7 +222,7 @@ public final class ComposeViews {
      * A Dialog showing what content builds, while the composition calls this; cancelling it calls
      * onDismissRequest.
      */
-    public static Dialog dialog(o50 composer, o31 onDismissRequest, Runnable content) {
+    public static Dialog dialog(o50 composer, Function0 onDismissRequest, Runnable content) {
         composer.W(-1001);
         Object kept = composer.L();
         if (kept == i50.a) {
@@ -230,7 +232,7 @@ public final class ComposeViews {
             composer.g0(kept);
         }
         Dialog dialog = ((DialogHolder) kept).dialog;
-        dialog.setOnCancelListener(d -> onDismissRequest.a());
+        dialog.setOnCancelListener(d -> onDismissRequest.invoke());
         LinearLayout body = layout(composer, false);
         composer.into(body, content);
         dialog.setContentView(body);

@@ -1,5 +1,8 @@
 /* Compose stand-in: a composable lambda of the runtime (ComposableLambda), called with or without a receiver. */
 package unnamed;
 
-public interface a40 extends s31, t31 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface a40 extends Function2, Function3 {
 }

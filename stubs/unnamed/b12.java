@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class b12 implements q31 {
+import kotlin.jvm.functions.Function1;
+
+public final class b12 implements Function1 {
     public final int kind;
 
     public b12(int kind) {
@@ -12,7 +14,7 @@ public final class b12 implements q31 {
     }
 
     @Override
-    public Object f(Object saved) {
+    public Object invoke(Object saved) {
         return saved;
     }
 }

@@ -1,6 +1,8 @@
 /* Compose stand-in: rememberComposableLambda of the runtime, the clickable modifier of foundation, and f a layout's own box (compose-ui). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dg4 {
     private dg4() {
     }
@@ -24,7 +26,7 @@ public final class dg4 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled was left out. */
-    public static tw1 j(tw1 modifier, boolean enabled, String onClickLabel, o31 onClick, int mask) {
+    public static tw1 j(tw1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.d(new ComposeViews.Clickable((mask & 1) != 0 || enabled, onClick));
     }
 }

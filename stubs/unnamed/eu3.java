@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class eu3 {
     private eu3() {
     }
 
-    public static void b(boolean enabled, s31 onBack, o50 composer, int changed) {
+    public static void b(boolean enabled, Function2 onBack, o50 composer, int changed) {
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class fh0 {
     private static tb1 playArrow;
@@ -15,15 +16,15 @@ public final class fh0 {
     }
 
     public static void b(a12 navController, String startDestination, tw1 modifier, Object contentAlignment, Object route, Object enterTransition,
-                         Object exitTransition, Object sizeTransform, q31 graph, o50 composer, int changed) {
+                         Object exitTransition, Object sizeTransform, Function1 graph, o50 composer, int changed) {
         Map<String, a40> routes = new LinkedHashMap<>();
-        graph.f(routes);
+        graph.invoke(routes);
         String shown = navController.currentRoute() != null ? navController.currentRoute() : startDestination;
         a40 content = routes.get(shown);
         composer.W(shown.hashCode());
         ComposeViews.container(composer, false, modifier, () -> {
             if (content != null) {
-                content.i(composer, 0);
+                content.invoke(composer, 0);
             }
         });
         composer.p(false);

@@ -8,7 +8,7 @@ public final class gt1 {
     public static void b(u10 colorScheme, Object shapes, Object typography, a40 content, o50 composer, int changed) {
         composer.startProviders(w10.a, colorScheme);
         try {
-            content.i(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             composer.endProviders();
         }

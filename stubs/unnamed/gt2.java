@@ -12,14 +12,14 @@ public final class gt2 {
                          long containerColor, long contentColor, Object contentWindowInsets, a40 content, o50 composer, int changed, int defaults) {
         ComposeViews.container(composer, false, modifier, () -> {
             if (topBar != null) {
-                topBar.i(composer, 0);
+                topBar.invoke(composer, 0);
             }
-            content.d(null, composer, 0);
+            content.invoke(null, composer, 0);
             if (floatingActionButton != null) {
-                floatingActionButton.i(composer, 0);
+                floatingActionButton.invoke(composer, 0);
             }
             if (bottomBar != null) {
-                bottomBar.i(composer, 0);
+                bottomBar.invoke(composer, 0);
             }
         });
     }

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class i95 {
-    public static final a40 b = new ComposableLambda((s31) (composer, changed) -> {
+    public static final a40 b = new ComposableLambda((Function2) (composer, changed) -> {
         hf3.b("Upgrade to Premium", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o50) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }, false, -1);

@@ -5,12 +5,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class iy2 {
     private iy2() {
     }
 
-    public static tw1 a(tw1 modifier, q31 properties) {
+    public static tw1 a(tw1 modifier, Function1 properties) {
         return modifier.d(new ComposeViews.Semantics(properties));
     }
 

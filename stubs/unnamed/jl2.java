@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class jl2 {
-    public s31 d;
+    public Function2 d;
 }

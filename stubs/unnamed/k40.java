@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class k40 implements s31 {
+import kotlin.jvm.functions.Function2;
+
+public final class k40 implements Function2 {
     public static final k40 Y = new k40();
 
     @Override
-    public Object i(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return value;
     }
 }

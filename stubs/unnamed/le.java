@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class le implements s31 {
+public final class le implements Function2 {
     private final int property;
 
     le(int property) {
@@ -12,7 +13,7 @@ public final class le implements s31 {
 
     /** node, value */
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (property == 0 && node instanceof android.widget.LinearLayout) {
             // measure policy: a row lays its children side by side, a column one under another
             ((android.widget.LinearLayout) node).setOrientation(

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class m00 {
     public dy1 interactionSource;
     public rc1 indication;
@@ -11,10 +13,10 @@ public abstract class m00 {
     public boolean enabled;
     public String onClickLabel;
     public np2 role;
-    public o31 onClick;
+    public Function0 onClick;
 
     public m00(dy1 interactionSource, rc1 indication, boolean useLocalIndication, boolean enabled,
-               String onClickLabel, np2 role, o31 onClick) {
+               String onClickLabel, np2 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public class o50 {
     /** Kept by a slot value that must let go of something once its group is gone. */
@@ -72,7 +73,7 @@ public class o50 {
     }
 
     /** One pass: the root's views are built anew by running content. */
-    void compose(s31 content, HashMap<Object, Object> rootLocals) {
+    void compose(Function2 content, HashMap<Object, Object> rootLocals) {
         o50 previous = current;
         current = this;
         composing = true;
@@ -88,7 +89,7 @@ public class o50 {
         rootGroup.childPos = 0;
         T = 0;
         try {
-            content.i(this, 0);
+            content.invoke(this, 0);
         } finally {
             dropUnvisited(rootGroup);
             current = previous;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p45 {
     private p45() {
     }
 
-    public static void a(o31 onClick, tw1 modifier, boolean enabled, ma2 shape, tv colors, Object elevation, Object border, Object contentPadding,
+    public static void a(Function0 onClick, tw1 modifier, boolean enabled, ma2 shape, tv colors, Object elevation, Object border, Object contentPadding,
                          a40 content, o50 composer, int changed, int defaults) {
         ComposeViews.button(composer, onClick, modifier != null ? modifier : qw1.a, (defaults & 4) != 0 || enabled,
-                () -> content.d(kq2.a, composer, 0));
+                () -> content.invoke(kq2.a, composer, 0));
     }
 }

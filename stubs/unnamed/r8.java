@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r8 implements q31 {
+public final class r8 implements Function1 {
     @Override
-    public Object f(Object node) {
+    public Object invoke(Object node) {
         return Unit.INSTANCE;
     }
 }

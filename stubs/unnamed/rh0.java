@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class rh0 {
     private rh0() {
     }
 
-    public static void d(o50 composer, s31 block, Object key) {
+    public static void d(o50 composer, Function2 block, Object key) {
         composer.W(-1002);
         if (composer.f(key)) {
-            block.i(null, null);
+            block.invoke(null, null);
         }
         composer.p(false);
     }

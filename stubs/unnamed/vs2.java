@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class vs2 implements s31 {
+import kotlin.jvm.functions.Function2;
+
+public final class vs2 implements Function2 {
     public final int kind;
 
     public vs2(int kind) {
@@ -12,7 +14,7 @@ public final class vs2 implements s31 {
     }
 
     @Override
-    public Object i(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return value;
     }
 }

@@ -1,12 +1,15 @@
 /* Compose stand-in: a saver of the runtime (Saver): how a remembered value is saved and restored. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class vw6 {
-    public final s31 save;
-    public final q31 restore;
+    public final Function2 save;
+    public final Function1 restore;
     public final boolean flag;
 
-    public vw6(s31 save, q31 restore, boolean flag) {
+    public vw6(Function2 save, Function1 restore, boolean flag) {
         this.save = save;
         this.restore = restore;
         this.flag = flag;

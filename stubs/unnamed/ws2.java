@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ws2 implements q31 {
+import kotlin.jvm.functions.Function1;
+
+public final class ws2 implements Function1 {
     public final int kind;
 
     public ws2(int kind) {
@@ -12,7 +14,7 @@ public final class ws2 implements q31 {
     }
 
     @Override
-    public Object f(Object saved) {
+    public Object invoke(Object saved) {
         return saved;
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class xs2 implements q31 {
+import kotlin.jvm.functions.Function1;
+
+public final class xs2 implements Function1 {
     public static final xs2 h = new xs2();
 
     @Override
-    public Object f(Object saved) {
+    public Object invoke(Object saved) {
         return saved;
     }
 }

@@ -5,24 +5,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class yf1 {
     private yf1() {
     }
 
-    public static void a(o31 onDismissRequest, a40 confirmButton, tw1 modifier, a40 dismissButton, a40 icon, a40 title, a40 text,
+    public static void a(Function0 onDismissRequest, a40 confirmButton, tw1 modifier, a40 dismissButton, a40 icon, a40 title, a40 text,
                          ma2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                          float tonalElevation, Object properties, o50 composer, int changed) {
         ComposeViews.dialog(composer, onDismissRequest, () -> {
             for (a40 part : new a40[] {icon, title, text}) {
                 if (part != null) {
-                    part.i(composer, 0);
+                    part.invoke(composer, 0);
                 }
             }
             ComposeViews.container(composer, true, modifier, () -> {
                 if (dismissButton != null) {
-                    dismissButton.i(composer, 0);
+                    dismissButton.invoke(composer, 0);
                 }
-                confirmButton.i(composer, 0);
+                confirmButton.invoke(composer, 0);
             });
         });
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** A launcher action run with no argument; it serves as the UI's no-argument callback and as a Provider. */
-public interface Action extends o31, Provider {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** A launcher action run with no argument; it serves as the UI's no-argument callback and as a Provider. */
+public interface Action extends Function0, Provider {
+    Object invoke();
 
     @Override
     default Object get() {

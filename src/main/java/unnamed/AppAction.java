@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 8: the switch of a switch row was toggled; keeps the new value and hands it to the row's callback. */
-public final class AppAction implements q31 {
-    public final q31 onCheckedChange;
+public final class AppAction implements Function1 {
+    public final Function1 onCheckedChange;
     public final int kind;
     public final b73 checkedState;
 
-    public AppAction(q31 onCheckedChange, int kind, b73 checkedState) {
+    public AppAction(Function1 onCheckedChange, int kind, b73 checkedState) {
         this.onCheckedChange = onCheckedChange;
         this.kind = kind;
         this.checkedState = checkedState;
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         checkedState.setValue(value);
-        onCheckedChange.f(value);
+        onCheckedChange.invoke(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls AppNavHost again with its arguments (a restart scope's update). */
-public final class AppNavHostUpdate implements s31 {
+public final class AppNavHostUpdate implements Function2 {
     public final LauncherState state;
     public final a12 navController;
     public final AppRoute startDestination;
@@ -21,7 +22,7 @@ public final class AppNavHostUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LicenseScreens.AppNavHost(state, navController, startDestination, modifier, (o50) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -55,6 +55,9 @@ import kotlin.collections.SetsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -526,7 +529,7 @@ public abstract class AtomicHelperBase {
      * LicenseKeys.validHashes. These values, together with state, dismiss and the holders, go into
      * the three content lambdas handed to yf1.a.
      */
-    public static final void showDismissableDialog(final LauncherState state, final o31 dismiss, o50 composer, int changed) {
+    public static final void showDismissableDialog(final LauncherState state, final Function0 dismiss, o50 composer, int changed) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.X(-951804234);
         int dirty = changed;
@@ -583,7 +586,7 @@ public abstract class AtomicHelperBase {
      * the bits match the 0x12 pattern and composer.A() returns true. dirty & 0x7E passes on the
      * parameter bits without bit 0.
      */
-    public static final void showBooleanToggle(final boolean value, final s31 suspendFunction2, o50 composer, int changed) {
+    public static final void showBooleanToggle(final boolean value, final Function2 suspendFunction2, o50 composer, int changed) {
         composer.X(1818896922);
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.h(suspendFunction2) ? 32 : 16);
         if ((dirty & 0x13 ^ 0x12) != 0x0 || !composer.A()) {
@@ -665,9 +668,9 @@ public abstract class AtomicHelperBase {
      * StringBuilder's CharSequence overload and appends the text null. CharSequence and Character
      * values are appended directly, and anything else uses toString.
      */
-    public static void appendValue(StringBuilder builder, Object object, q31 log10) throws IOException {
+    public static void appendValue(StringBuilder builder, Object object, Function1 log10) throws IOException {
         if (log10 != null) {
-            builder.append((CharSequence) log10.f(object));
+            builder.append((CharSequence) log10.invoke(object));
         } else if (object == null) {
             builder.append((CharSequence) object);
         } else if (object instanceof CharSequence) {

@@ -14,8 +14,8 @@ class BitmapLoader(
     private val resource: String,
     private val state: cz1,
     continuation: Any?,
-) : s31 {
-    override fun i(first: Any?, second: Any?): Any {
+) : Function2<Any?, Any?, Any> {
+    override fun invoke(first: Any?, second: Any?): Any {
         val id = context.resources.getIdentifier(resource, "drawable", context.packageName)
         if (id != 0) {
             state.value = BitmapFactory.decodeResource(context.resources, id)

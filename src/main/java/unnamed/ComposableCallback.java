@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Initial values of the main screen's saved state: kind 16 a new navigation controller, kind 9 the holder of the selected route. */
-public final class ComposableCallback implements o31 {
+public final class ComposableCallback implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class ComposableCallback implements o31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 16) {
             return new a12((Context) captured);
         }

@@ -4,13 +4,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import net.mirivel.atlaspe.StartActivity;
 
 /**
  * The launch screen's content: builds the LauncherState from the activity's flags, with each
  * control joined to its StartActivityTask or StartActivityAction kind, and shows the main screen.
  */
-public final class ContentBuilder implements s31 {
+public final class ContentBuilder implements Function2 {
     public final int kind;
     public final StartActivity activity;
 
@@ -20,7 +21,7 @@ public final class ContentBuilder implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         StartActivity a = activity;
         ConsentInfo consent = AppState.consentInfo;
         LauncherState state = new LauncherState(

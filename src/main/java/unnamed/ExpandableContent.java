@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the play screen's floating button, the premium offer (not shown once premium), whose licence key entry opens the dialog. */
-public final class ExpandableContent implements s31 {
+public final class ExpandableContent implements Function2 {
     public final LauncherState state;
     public final b73 dialogVisible;
     public final int kind;
@@ -15,7 +16,7 @@ public final class ExpandableContent implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (!state.premiumFlag) {
             LicenseScreens.ShowLicenseKeyEntry(state, new StateAction(dialogVisible, 2), qw1.a, (o50) composer, 0);
         }

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchButtonComposable implements t31 {
+public final class LaunchButtonComposable implements Function3 {
     public final boolean needsUpdate;
     public final boolean launching;
     public final LauncherState launchState;
@@ -25,7 +27,7 @@ public final class LaunchButtonComposable implements t31 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LauncherState launchState = this.launchState;
         boolean invalidInstallation = launchState.forceDebug;
         kq2 rowScope = (kq2) obj;
@@ -139,7 +141,7 @@ public final class LaunchButtonComposable implements t31 {
                     str = "Game not found";
                 } else if (!supported) {
                     // Compare the two versions part by part until one differs
-                    q31[] versionParts = {f51.y1, g51.y1, h51.y1};
+                    Function1[] versionParts = {f51.y1, g51.y1, h51.y1};
                     int index = 0;
                     int comparison;
                     while (true) {
@@ -147,8 +149,8 @@ public final class LaunchButtonComposable implements t31 {
                             comparison = 0;
                             break;
                         }
-                        q31 part = versionParts[index];
-                        comparison = ComparisonsKt.compareValues((Comparable) part.f(installation), (Comparable) part.f(targetVersion));
+                        Function1 part = versionParts[index];
+                        comparison = ComparisonsKt.compareValues((Comparable) part.invoke(installation), (Comparable) part.invoke(targetVersion));
                         if (comparison != 0) {
                             break;
                         }

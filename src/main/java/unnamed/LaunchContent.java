@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Built with the main screen's state: the themed content, a button for each screen (the shown one
  * disabled) and the navigation host. Built with a switch row's arguments: calls ShowSwitchRow again
  * (a restart scope's update).
  */
-public final class LaunchContent implements s31 {
+public final class LaunchContent implements Function2 {
     public final LauncherState state;
     public final tw1 modifier;
     public final a12 navController;
@@ -15,8 +18,8 @@ public final class LaunchContent implements s31 {
     public final AppRoute startRoute;
     public final String title;
     public final String subtitle;
-    public final o31 getState;
-    public final q31 onCheckedChange;
+    public final Function0 getState;
+    public final Function1 onCheckedChange;
     public final int changed;
 
     public LaunchContent(LauncherState state, tw1 modifier, a12 navController, b73 routeState, AppRoute startRoute) {
@@ -32,7 +35,7 @@ public final class LaunchContent implements s31 {
         this.changed = 0;
     }
 
-    public LaunchContent(String title, String subtitle, o31 getState, q31 onCheckedChange, tw1 modifier, int changed) {
+    public LaunchContent(String title, String subtitle, Function0 getState, Function1 onCheckedChange, tw1 modifier, int changed) {
         this.state = null;
         this.modifier = modifier;
         this.navController = null;
@@ -46,7 +49,7 @@ public final class LaunchContent implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
         if (state == null) {
             LicenseScreens.ShowSwitchRow(title, subtitle, getState, onCheckedChange, modifier, c, this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherState {
@@ -7,42 +9,42 @@ public final class LauncherState {
     public final boolean forceDebug;
     public final String title;
     public final Session profileSettings;
-    public final o31 onLaunch;
+    public final Function0 onLaunch;
     public final boolean premiumMods;
-    public final q31 launchWithPremiumMods;
-    public final o31 showLogs;
-    public final o31 importProfile;
-    public final q31 importGame;
-    public final q31 safeModeCheckbox;
-    public final o31 safeModeCallback;
-    public final q31 crashCheckbox;
-    public final o31 crashCallback;
-    public final q31 presenceCheckbox;
-    public final o31 presenceCallback;
-    public final q31 upgradeCallback;
+    public final Function1 launchWithPremiumMods;
+    public final Function0 showLogs;
+    public final Function0 importProfile;
+    public final Function1 importGame;
+    public final Function1 safeModeCheckbox;
+    public final Function0 safeModeCallback;
+    public final Function1 crashCheckbox;
+    public final Function0 crashCallback;
+    public final Function1 presenceCheckbox;
+    public final Function0 presenceCallback;
+    public final Function1 upgradeCallback;
     public final boolean premiumFlag;
-    public final o31 openPrivacy;
-    public final o31 openSupport;
-    public final o31 openTos;
-    public final q31 login;
-    public final o31 openStore;
+    public final Function0 openPrivacy;
+    public final Function0 openSupport;
+    public final Function0 openTos;
+    public final Function1 login;
+    public final Function0 openStore;
     public final boolean updateAvailable;
     public final boolean updateInProgress;
     public final boolean showPrivacyFlag;
-    public final o31 privacyOptions;
+    public final Function0 privacyOptions;
 
     public LauncherState(FilePicker gameInfo, boolean forceDebug, String title,
-                         Session profileSettings, o31 onLaunch,
-                         boolean premiumMods, q31 launchWithPremiumMods, o31 exportProfileMenu,
-                         o31 showLogs, o31 importProfile, q31 importGame,
-                         q31 safeModeCheckbox, o31 safeModeCallback,
-                         q31 crashCheckbox, o31 crashCallback,
-                         q31 presenceCheckbox, o31 presenceCallback,
-                         q31 upgradeCallback, boolean premiumFlag, o31 openPrivacy,
-                         o31 openSupport, o31 openTos, q31 login,
-                         o31 openStore, boolean updateAvailable, boolean updateInProgress,
-                         o31 onUpdateInstall, o31 onUpdateDismiss,
-                         boolean showPrivacyFlag, o31 privacyOptions) {
+                         Session profileSettings, Function0 onLaunch,
+                         boolean premiumMods, Function1 launchWithPremiumMods, Function0 exportProfileMenu,
+                         Function0 showLogs, Function0 importProfile, Function1 importGame,
+                         Function1 safeModeCheckbox, Function0 safeModeCallback,
+                         Function1 crashCheckbox, Function0 crashCallback,
+                         Function1 presenceCheckbox, Function0 presenceCallback,
+                         Function1 upgradeCallback, boolean premiumFlag, Function0 openPrivacy,
+                         Function0 openSupport, Function0 openTos, Function1 login,
+                         Function0 openStore, boolean updateAvailable, boolean updateInProgress,
+                         Function0 onUpdateInstall, Function0 onUpdateDismiss,
+                         boolean showPrivacyFlag, Function0 privacyOptions) {
         Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
         Intrinsics.checkNotNullParameter(launchWithPremiumMods, "launchWithPremiumModsCallback");
         Intrinsics.checkNotNullParameter(exportProfileMenu, "exportProfileMenu");

@@ -15,6 +15,9 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LicenseScreens {
@@ -66,7 +69,7 @@ public abstract class LicenseScreens {
             // Shifting right by 3 moves navController's bits 0x30 to 0x6 and modifier's bits 0xc00
             // to 0x180. The 0x38e mask then drops launcherState's bits and keeps only those two
             // slots for fh0.b.
-            fh0.b(navController, route, modifier, null, null, null, null, null, (q31) graphBuilder, composer, dirty >> 3 & 0x38e);
+            fh0.b(navController, route, modifier, null, null, null, null, null, (Function1) graphBuilder, composer, dirty >> 3 & 0x38e);
         } else {
             composer.R();
         }
@@ -104,7 +107,7 @@ public abstract class LicenseScreens {
                 composer.g0(loader);
             }
             // loads the bitmap again whenever the resource changes
-            rh0.d(composer, (s31) loader, resource);
+            rh0.d(composer, (Function2) loader, resource);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // Both branches call composer.W with their own key (-625703826 versus -625703825),
             // then composer.p(false), so the calls stay paired whichever branch runs.
@@ -217,7 +220,7 @@ public abstract class LicenseScreens {
                 rememberedSemantics = new ToggleCallback(14);
                 composer.g0(rememberedSemantics);
             }
-            q31 semantics = (q31) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             qw1 companion = qw1.a;
             // 1572870 is 0x180006: the same 0x180000 that ShowText ORs in, plus a fixed 6 in the
             // text bits instead of bits taken from dirty.
@@ -236,7 +239,7 @@ public abstract class LicenseScreens {
         scopeUpdateRecordEndRestartGroup.d = new TextUpdate(text, usedModifier, changed, 1);
     }
 
-    public static final void ShowLicenseCard(LauncherState launcherState, o31 showLoginDialog, tw1 modifier, o50 composer, int changed) {
+    public static final void ShowLicenseCard(LauncherState launcherState, Function0 showLoginDialog, tw1 modifier, o50 composer, int changed) {
         Intrinsics.checkNotNullParameter(showLoginDialog, "showLoginDialog");
         composer.X(-2075731134);
         // 0x180 fixes modifier's slot, so only launcherState is probed. showLoginDialog's bits
@@ -346,7 +349,7 @@ public abstract class LicenseScreens {
                 controllerFactory = new ComposableCallback(16, context);
                 composer.g0(controllerFactory);
             }
-            a12 navController = (a12) qv.K(inputs, saver, (o31) controllerFactory, composer, 0, 4);
+            a12 navController = (a12) qv.K(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
             AppRoute startRoute = AppRoute.PLAY;
             Object[] routeInputs = new Object[0];
             Object routeFactory = composer.L();
@@ -356,7 +359,7 @@ public abstract class LicenseScreens {
                 routeFactory = new ComposableCallback(9, startRoute);
                 composer.g0(routeFactory);
             }
-            eb2 routeState = (eb2) qv.J(routeInputs, (o31) routeFactory, composer);
+            eb2 routeState = (eb2) qv.J(routeInputs, (Function0) routeFactory, composer);
             // The false passed here does not fix the theme. Changed 48 has bit 0 clear, so
             // ShowThemedContent replaces darkTheme with the configuration check.
             ShowThemedContent(false, dg4.B(-2133554189, new LaunchContent(launcherState, usedModifier, navController, routeState, startRoute), composer), composer, 48);
@@ -426,7 +429,7 @@ public abstract class LicenseScreens {
                     composer.g0(onDismiss);
                 }
                 // dirty & 0xe forwards launcherState's bits, and 0x30 fills the callback slot.
-                AtomicHelperBase.showDismissableDialog(launcherState, (o31) onDismiss, composer, dirty & 0xe | 0x30);
+                AtomicHelperBase.showDismissableDialog(launcherState, (Function0) onDismiss, composer, dirty & 0xe | 0x30);
                 composer.p(false);
             } else {
                 composer.W(-1010368039);
@@ -450,7 +453,7 @@ public abstract class LicenseScreens {
         scopeUpdateRecordEndRestartGroup.d = new MainScreenUpdate(launcherState, usedModifier, changed, 0);
     }
 
-    public static final void ShowSwitchRow(String title, String subtitle, o31 getState, q31 onCheckedChange, tw1 modifier, o50 composer, int changed) {
+    public static final void ShowSwitchRow(String title, String subtitle, Function0 getState, Function1 onCheckedChange, tw1 modifier, o50 composer, int changed) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.X(1217995318);
@@ -464,7 +467,7 @@ public abstract class LicenseScreens {
             if (rememberedChecked == empty) {
                 // getState.a() is called only on the first pass. Later passes keep the remembered
                 // holder and do not read getState again.
-                rememberedChecked = hx4.s(getState.a());
+                rememberedChecked = hx4.s(getState.invoke());
                 composer.g0(rememberedChecked);
             }
             b73 checkedState = (cz1) rememberedChecked;
@@ -478,7 +481,7 @@ public abstract class LicenseScreens {
                 onRowClick = new SwitchCallback(onCheckedChange, 10, checkedState);
                 composer.g0(onRowClick);
             }
-            tw1 rowModifier = dg4.j(rowBase, false, null, (o31) onRowClick, 15);
+            tw1 rowModifier = dg4.j(rowBase, false, null, (Function0) onRowClick, 15);
             ps verticalAlignment = m81.C1;
             jq2 measurePolicy = iq2.a(rj.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -506,7 +509,7 @@ public abstract class LicenseScreens {
                 onToggle = new AppAction(onCheckedChange, 8, checkedState);
                 composer.g0(onToggle);
             }
-            sz.a(checked, (q31) onToggle, null, false, null, composer, 0);
+            sz.a(checked, (Function1) onToggle, null, false, null, composer, 0);
             hf3.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(true);
             // For a null subtitle, no hf3.b call is made; only the W/p pair runs, with key
@@ -591,7 +594,7 @@ public abstract class LicenseScreens {
             }
             // Unlike ShowTitleText, the semantics are added to the caller's modifier, or to qw1.a
             // when it was defaulted.
-            hf3.b(text, iy2.a(usedModifier, (q31) rememberedSemantics), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer,
+            hf3.b(text, iy2.a(usedModifier, (Function1) rememberedSemantics), color, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer,
                     dirtyWithModifier & 0xe | 0x180000, 0, 131000);
         } else {
             composer.R();
@@ -604,7 +607,7 @@ public abstract class LicenseScreens {
         scopeUpdateRecordEndRestartGroup.d = new SurfaceUpdate(text, usedModifier, changed, defaults);
     }
 
-    public static final void ShowLicenseKeyEntry(LauncherState state, o31 onEnterLicenseKey, tw1 modifier, o50 composer, int changed) {
+    public static final void ShowLicenseKeyEntry(LauncherState state, Function0 onEnterLicenseKey, tw1 modifier, o50 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEnterLicenseKey, "onEnterLicenseKey");
         composer.X(758358799);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
@@ -619,7 +622,7 @@ public abstract class LicenseScreens {
             }
             // dirty >> 3 & 0x70 moves modifier's bits 0x180 to 0x30. i95.b is passed as the
             // content.
-            p45.a((o31) onClick, modifier, false, null, null, null, null, null, i95.b, composer, dirty >> 3 & 0x70 | 0x30000000, 508);
+            p45.a((Function0) onClick, modifier, false, null, null, null, null, null, i95.b, composer, dirty >> 3 & 0x70 | 0x30000000, 508);
         } else {
             composer.R();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the settings screen's body: the settings switches, the profile, log and link actions, the
  * privacy options when the consent asks for them, and the launcher's version.
  */
-public final class LoadingContent implements s31 {
+public final class LoadingContent implements Function2 {
     public final LauncherState state;
     public final int kind;
 
@@ -16,13 +18,13 @@ public final class LoadingContent implements s31 {
     }
 
     /** A button labelled label whose click calls onClick. */
-    static void button(String label, o31 onClick, boolean enabled, o50 composer) {
+    static void button(String label, Function0 onClick, boolean enabled, o50 composer) {
         p45.a(onClick, qw1.a, enabled, null, null, null, null, null, dg4.B(label.hashCode(), new SurfaceUpdate(label, qw1.a, 0, 2), composer),
                 composer, 0x30000000, 504);
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
         LauncherState s = state;
         LicenseScreens.ShowTitleText("Settings", qw1.a, c, 0);
@@ -30,7 +32,7 @@ public final class LoadingContent implements s31 {
         LicenseScreens.ShowSwitchRow("Crash analytics", "Send crash reports", s.crashCallback, s.crashCheckbox, qw1.a, c, 0);
         LicenseScreens.ShowSwitchRow("Disable user presence", null, s.presenceCallback, s.presenceCheckbox, qw1.a, c, 0);
         LicenseScreens.ShowSwitchRow("Ads", null, () -> s.premiumMods, s.launchWithPremiumMods, qw1.a, c, 0);
-        button("Import game file", () -> s.importGame.f((o31) () -> Unit.INSTANCE), true, c);
+        button("Import game file", () -> s.importGame.invoke((Function0) () -> Unit.INSTANCE), true, c);
         button("Import profile", s.importProfile, true, c);
         button("Show logs", s.showLogs, true, c);
         button("Privacy policy", s.openPrivacy, true, c);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls again, with its arguments, ShowLicenseKeyEntry (kind 0) or ShowLicenseCard (kind 1) (a restart scope's update). */
-public final class LoginDialogUpdate implements s31 {
+public final class LoginDialogUpdate implements Function2 {
     public final LauncherState state;
-    public final o31 action;
+    public final Function0 action;
     public final tw1 modifier;
     public final int changed;
     public final int kind;
 
-    public LoginDialogUpdate(LauncherState state, o31 action, tw1 modifier, int changed, int kind) {
+    public LoginDialogUpdate(LauncherState state, Function0 action, tw1 modifier, int changed, int kind) {
         this.state = state;
         this.action = action;
         this.modifier = modifier;
@@ -19,7 +21,7 @@ public final class LoginDialogUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             LicenseScreens.ShowLicenseKeyEntry(state, action, modifier, (o50) composer, this.changed | 1);
         } else {

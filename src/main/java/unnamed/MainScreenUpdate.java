@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of the launcher's screens again with its arguments (a restart scope's update): kind 0 the
  * play screen (ShowExpandableSection), 1 the settings (ShowLoadingIndicator), 2 ShowMainScreen.
  */
-public final class MainScreenUpdate implements s31 {
+public final class MainScreenUpdate implements Function2 {
     public final LauncherState state;
     public final tw1 modifier;
     public final int changed;
@@ -20,7 +21,7 @@ public final class MainScreenUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
         if (kind == 0) {
             LicenseScreens.ShowExpandableSection(state, modifier, c, this.changed | 1);

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 11: builds the navigation graph, the play screen and the settings by their routes. Kind 15:
  * restores a navigation controller from the route StateCallback(12) saved.
  */
-public final class NavLambda implements q31 {
+public final class NavLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +21,7 @@ public final class NavLambda implements q31 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         if (kind == 15) {
             a12 controller = new a12((Context) captured);
             if (value != null) {

@@ -6,15 +6,16 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import net.mirivel.atlaspe.StartActivity;
 
 /** Kind 19: imports each picked game file (pack or world) off the UI thread, then runs onComplete. */
 public final class PickerResultHandler implements ResultCallback {
     public final StartActivity activity;
     public final int kind;
-    public final o31 onComplete;
+    public final Function0 onComplete;
 
-    public PickerResultHandler(StartActivity activity, int kind, o31 onComplete) {
+    public PickerResultHandler(StartActivity activity, int kind, Function0 onComplete) {
         this.activity = activity;
         this.kind = kind;
         this.onComplete = onComplete;
@@ -32,7 +33,7 @@ public final class PickerResultHandler implements ResultCallback {
                     activity.runOnUiThread(() -> Toast.makeText(activity, "Import failed: " + e.getMessage(), Toast.LENGTH_LONG).show());
                 }
             }
-            activity.runOnUiThread(onComplete::a);
+            activity.runOnUiThread(onComplete::invoke);
         }).start();
         return null;
     }

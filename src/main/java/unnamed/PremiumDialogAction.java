@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.mojang.minecraftpe.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 import net.mirivel.atlaspe.StartActivity;
 
 /** The premium dialog's buttons: kind 1 starts the premium purchase, kind 3 opens the licence key entry. */
@@ -22,7 +23,7 @@ public final class PremiumDialogAction implements DialogInterface.OnClickListene
             StartActivity activity = (StartActivity) target;
             MainActivity.atlasBilling.billingClient.launchBillingFlow(activity, "atlas_sub_premium");
         } else {
-            ((o31) target).a();
+            ((Function0) target).invoke();
         }
     }
 }

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileLambdas {
-    public static final s31 defaultContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 defaultContent = (composer, changed) -> Unit.INSTANCE;
 
     private ProfileLambdas() {
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.mirivel.atlaspe.StartActivity;
@@ -23,7 +24,7 @@ public final class StartActivityAction implements ResultCallback {
       boolean accepted = false;
       switch (this.action) {
          case 0: {
-            o31 onEnterLicenseKey = (o31) obj;
+            Function0 onEnterLicenseKey = (Function0) obj;
             Intrinsics.checkNotNullParameter(onEnterLicenseKey, "onEnterLicenseKey");
             if (this.activity.upgradePending) {
                this.activity.upgradePending = false;
@@ -74,7 +75,7 @@ public final class StartActivityAction implements ResultCallback {
             this.activity.updateContent();
             break;
          case 3: {
-            o31 onComplete = (o31) obj;
+            Function0 onComplete = (Function0) obj;
             Intrinsics.checkNotNullParameter(onComplete, "onComplete");
             FilePicker filePicker = this.activity.filePicker;
             if (filePicker == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a dialog's visibility holder: kind 2 shows the dialog, kind 3 (its dismiss) hides it. */
-public final class StateAction implements o31 {
+public final class StateAction implements Function0 {
     public final b73 visible;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateAction implements o31 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visible.setValue(kind == 2);
         return Unit.INSTANCE;
     }

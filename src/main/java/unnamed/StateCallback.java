@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 12: saves a navigation controller as the route it shows. */
-public final class StateCallback implements s31 {
+public final class StateCallback implements Function2 {
     public final int kind;
 
     public StateCallback(int kind) {
@@ -9,7 +11,7 @@ public final class StateCallback implements s31 {
     }
 
     @Override
-    public Object i(Object saverScope, Object value) {
+    public Object invoke(Object saverScope, Object value) {
         return ((a12) value).currentRoute();
     }
 }

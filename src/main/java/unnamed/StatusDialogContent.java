@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The label of the button to the game's store listing: active when the game is installed. */
-public final class StatusDialogContent implements s31 {
+public final class StatusDialogContent implements Function2 {
     public final boolean active;
 
     public StatusDialogContent(boolean active) {
@@ -11,7 +12,7 @@ public final class StatusDialogContent implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LicenseScreens.ShowText(active ? "Open Minecraft in Google Play" : "Get Minecraft on Google Play", null, (o50) composer, 0, 2);
         return Unit.INSTANCE;
     }

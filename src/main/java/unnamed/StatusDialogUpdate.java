@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls ShowStatusDialog again with its arguments (a restart scope's update). */
-public final class StatusDialogUpdate implements s31 {
+public final class StatusDialogUpdate implements Function2 {
     public final LauncherState state;
     public final boolean active;
     public final tw1 modifier;
@@ -17,7 +18,7 @@ public final class StatusDialogUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LicenseScreens.ShowStatusDialog(state, active, modifier, (o50) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

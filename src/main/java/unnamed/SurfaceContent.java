@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Built with a modifier, kind 3 and content: the inside of a surface card, which shows content.
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * launch card (whose other action opens the licence key dialog) and, while the game is missing or not
  * valid, the button to the game's store listing.
  */
-public final class SurfaceContent implements s31 {
+public final class SurfaceContent implements Function2 {
     public final tw1 modifier;
     public final int kind;
     public final a40 content;
@@ -32,10 +33,10 @@ public final class SurfaceContent implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
         if (kind == 3) {
-            content.i(c, 0);
+            content.invoke(c, 0);
             return Unit.INSTANCE;
         }
         LicenseScreens.AtlasLogo("atlas_logo", qw1.a, c, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls again, with its arguments, ShowSurface or ShowText, whichever it was built for (a restart scope's update). */
-public final class SurfaceUpdate implements s31 {
+public final class SurfaceUpdate implements Function2 {
     public final String text;
     public final tw1 modifier;
     public final a40 content;
@@ -27,7 +28,7 @@ public final class SurfaceUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (text != null) {
             LicenseScreens.ShowText(text, modifier, (o50) composer, this.changed | 1, defaults);
         } else {

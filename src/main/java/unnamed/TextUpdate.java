@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls again, with its arguments, AtlasLogo (kind 0) or ShowTitleText (kind 1) (a restart scope's update). */
-public final class TextUpdate implements s31 {
+public final class TextUpdate implements Function2 {
     public final String text;
     public final tw1 modifier;
     public final int changed;
@@ -17,7 +18,7 @@ public final class TextUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             LicenseScreens.AtlasLogo(text, modifier, (o50) composer, this.changed | 1);
         } else {

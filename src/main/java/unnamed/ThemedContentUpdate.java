@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Calls ShowThemedContent again with its arguments (a restart scope's update). */
-public final class ThemedContentUpdate implements s31 {
+public final class ThemedContentUpdate implements Function2 {
     public final boolean darkTheme;
     public final a40 content;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ThemedContentUpdate implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         LicenseScreens.ShowThemedContent(darkTheme, content, (o50) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A titled block: the content (built with label and value) shows the label as a title and the value
  * under it; built with changed too, it calls ShowTitledBlock again (a restart scope's update).
  */
-public final class TitledBlockContent implements s31 {
+public final class TitledBlockContent implements Function2 {
     public final String label;
     public final String value;
     public final int changed;
@@ -27,7 +28,7 @@ public final class TitledBlockContent implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
         if (update) {
             LicenseScreens.ShowTitledBlock(label, value, c, this.changed | 1);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The semantics blocks of the launcher's texts: kind 14, a title, is a heading; kind 13, a plain text, adds nothing. */
-public final class ToggleCallback implements q31 {
+public final class ToggleCallback implements Function1 {
     public final int kind;
 
     public ToggleCallback(int kind) {
@@ -11,7 +12,7 @@ public final class ToggleCallback implements q31 {
     }
 
     @Override
-    public Object f(Object semantics) {
+    public Object invoke(Object semantics) {
         if (kind == 14) {
             iy2.heading(semantics);
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSwitchPreference extends m00 {
     public eh3 toggleState;
 
-    public ToggleSwitchPreference(dy1 interactionSource, rc1 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, np2 role, o31 onClick) {
+    public ToggleSwitchPreference(dy1 interactionSource, rc1 indication, boolean useLocalIndication, boolean enabled, String onClickLabel, np2 role, Function0 onClick) {
         super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 

@@ -1,6 +1,9 @@
 /* Coroutine and composer helpers of the compiled code (kotlinx.coroutines CoroutineContextKt, compose Updater). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ac0 {
     private ac0() {
     }
@@ -14,16 +17,16 @@ public final class ac0 {
     }
 
     /** Sets a property of the current layout node (Updater.set). */
-    public static void E(o50 composer, s31 setter, Object value) {
-        setter.i(composer.node(), value);
+    public static void E(o50 composer, Function2 setter, Object value) {
+        setter.invoke(composer.node(), value);
     }
 
     /** Sets the compound key of the current layout node; the views keep none. */
-    public static void v(o50 composer, Integer key, s31 setter) {
+    public static void v(o50 composer, Integer key, Function2 setter) {
     }
 
     /** Runs the apply hook on the current layout node. */
-    public static void C(o50 composer, q31 hook) {
-        hook.f(composer.node());
+    public static void C(o50 composer, Function1 hook) {
+        hook.invoke(composer.node());
     }
 }

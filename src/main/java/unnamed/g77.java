@@ -31,6 +31,6 @@ public final class g77 {
 
     /** Compose stand-in (the material Card composable): content shown in a column at this place. */
     public static void b(tw1 modifier, Object shape, Object colors, Object elevation, a40 content, o50 composer, int changed) {
-        ComposeViews.container(composer, false, modifier, () -> content.d(null, composer, 0));
+        ComposeViews.container(composer, false, modifier, () -> content.invoke(null, composer, 0));
     }
 }

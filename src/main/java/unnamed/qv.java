@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class qv {
     private qv() {
@@ -23,15 +24,15 @@ public final class qv {
      * Compose stand-in (rememberSaveable with a saver): the value init gives, remembered at this place
      * of the composition. Nothing outlives the activity here, so the saver is not asked.
      */
-    public static Object K(Object[] inputs, vw6 saver, o31 init, o50 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, vw6 saver, Function0 init, o50 composer, int changed, int defaults) {
         return J(inputs, init, composer);
     }
 
     /** Compose stand-in (rememberSaveable): the value init gives, remembered at this place of the composition. */
-    public static Object J(Object[] inputs, o31 init, o50 composer) {
+    public static Object J(Object[] inputs, Function0 init, o50 composer) {
         Object kept = composer.L();
         if (kept == i50.a) {
-            kept = init.a();
+            kept = init.invoke();
             composer.g0(kept);
         }
         return kept;

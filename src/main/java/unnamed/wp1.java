@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The licence key dialog's confirm button, Activate. Once the typed key is a paid one (hasPremiumAddOn;
@@ -8,14 +10,14 @@ import kotlin.Unit;
  * sets the refused holder, and the dialog's text says the key was not accepted. keyHash is the smallest
  * SHA-256 hash of the typed key.
  */
-public final class wp1 implements s31 {
+public final class wp1 implements Function2 {
     public final boolean hasPremiumAddOn;
     public final LauncherState state;
     public final String keyHash;
-    public final o31 dismiss;
+    public final Function0 dismiss;
     public final cz1 refused;
 
-    public wp1(boolean hasPremiumAddOn, LauncherState state, String keyHash, o31 dismiss, cz1 refused) {
+    public wp1(boolean hasPremiumAddOn, LauncherState state, String keyHash, Function0 dismiss, cz1 refused) {
         this.hasPremiumAddOn = hasPremiumAddOn;
         this.state = state;
         this.keyHash = keyHash;
@@ -24,17 +26,17 @@ public final class wp1 implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
-        o31 onClick = () -> {
+        Function0 onClick = () -> {
             if (hasPremiumAddOn) {
-                dismiss.a();
+                dismiss.invoke();
             } else {
                 refused.setValue(true);
             }
             return Unit.INSTANCE;
         };
-        p45.a(onClick, null, true, null, null, null, null, null, dg4.B(-1093283611, (s31) (cc, ch) -> {
+        p45.a(onClick, null, true, null, null, null, null, null, dg4.B(-1093283611, (Function2) (cc, ch) -> {
             hf3.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (o50) cc, 0, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 4);

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 3: composes the licence key dialog again with the arguments it was called with (its restart scope's update). */
-public final class y30 implements s31 {
+public final class y30 implements Function2 {
     public final LauncherState state;
-    public final o31 dismiss;
+    public final Function0 dismiss;
     public final int changed;
     public final int kind;
 
-    public y30(LauncherState state, o31 dismiss, int changed, int kind) {
+    public y30(LauncherState state, Function0 dismiss, int changed, int kind) {
         this.state = state;
         this.dismiss = dismiss;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class y30 implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AtomicHelperBase.showDismissableDialog(state, dismiss, (o50) composer, changed | 1);
         return Unit.INSTANCE;
     }

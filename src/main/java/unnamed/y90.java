@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 2: runs showBooleanToggle again with the arguments it was called with (its restart scope's update). */
-public final class y90 implements s31 {
+public final class y90 implements Function2 {
     public final boolean value;
-    public final s31 onBack;
+    public final Function2 onBack;
     public final int changed;
     public final int kind;
 
-    public y90(boolean value, s31 onBack, int changed, int kind) {
+    public y90(boolean value, Function2 onBack, int changed, int kind) {
         this.value = value;
         this.onBack = onBack;
         this.changed = changed;
@@ -17,7 +18,7 @@ public final class y90 implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         AtomicHelperBase.showBooleanToggle(value, onBack, (o50) composer, changed | 1);
         return Unit.INSTANCE;
     }

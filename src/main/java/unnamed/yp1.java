@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The licence key dialog's text: a field holding the typed key (keyText). Each edit clears the refused
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * field: a format hint while the typed text is not a well-formed key, and a refusal line once the
  * confirm button was pressed without a paid key.
  */
-public final class yp1 implements s31 {
+public final class yp1 implements Function2 {
     public final boolean hasKey;
     public final boolean hasPremiumAddOn;
     public final cz1 keyText;
@@ -24,7 +25,7 @@ public final class yp1 implements s31 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o50 c = (o50) composer;
         String key = (String) keyText.getValue();
         ComposeViews.container(c, false, null, () -> {
@@ -33,7 +34,7 @@ public final class yp1 implements s31 {
                 keyText.setValue(typed);
                 refused.setValue(false);
                 if (LicenseKeys.validator.isValid(typed)) {
-                    state.login.f(typed);
+                    state.login.invoke(typed);
                 }
                 return Unit.INSTANCE;
             }, "XXXX-XXXX-XXXX-XXXX");

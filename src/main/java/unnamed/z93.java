@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class z93 implements o31 {
+import kotlin.jvm.functions.Function0;
+
+public final class z93 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,8 +16,8 @@ public final class z93 implements o31 {
     }
 
     @Override
-    public Object a() {
-        ((m00) captured).onClick.a();
+    public Object invoke() {
+        ((m00) captured).onClick.invoke();
         return Boolean.TRUE;
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest {
     private static LauncherState state(boolean forceDebug) {
-        o31 none = () -> Unit.INSTANCE;
-        q31 ignore = value -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
+        Function1 ignore = value -> Unit.INSTANCE;
         return new LauncherState(null, forceDebug, "Atlas", null, none, false, ignore, none, none, none, ignore, ignore, none, ignore, none,
                 ignore, none, ignore, false, none, none, none, ignore, none, false, false, none, none, false, none);
     }
@@ -27,8 +30,8 @@ public class LaunchScreenTest {
     private static String labels(LauncherState state) {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         BoolFlag supported = new BoolFlag();
-        host.setContent(new ComposableLambda((s31) (composer, changed) ->
-                new LaunchButtonComposable(false, false, state, null, new Session(), supported, false).d(kq2.a, composer, 0), true, 0));
+        host.setContent(new ComposableLambda((Function2) (composer, changed) ->
+                new LaunchButtonComposable(false, false, state, null, new Session(), supported, false).invoke(kq2.a, composer, 0), true, 0));
         StringBuilder text = new StringBuilder();
         collect(host, text);
         return text.toString();
@@ -47,12 +50,12 @@ public class LaunchScreenTest {
     @Test
     public void clickingTheLaunchCardRunsTheStatesLaunch() {
         int[] launched = {0};
-        o31 none = () -> Unit.INSTANCE;
-        q31 ignore = value -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
+        Function1 ignore = value -> Unit.INSTANCE;
         LauncherState state = new LauncherState(null, false, "Atlas", new Session(), () -> ++launched[0], false, ignore, none, none, none, ignore,
                 ignore, none, ignore, none, ignore, none, ignore, false, none, none, none, ignore, none, true, false, none, none, false, none);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new ComposableLambda((s31) (composer, changed) ->
+        host.setContent(new ComposableLambda((Function2) (composer, changed) ->
                 { LicenseScreens.ShowLicenseCard(state, none, qw1.a, (o50) composer, 0); return Unit.INSTANCE; }, true, 0));
         ArrayList<View> card = new ArrayList<>();
         host.findViewsWithText(card, "Launch", View.FIND_VIEWS_WITH_TEXT);

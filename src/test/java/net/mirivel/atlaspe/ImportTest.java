@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,7 +91,7 @@ public class ImportTest {
         StartActivity activity = start(new Intent(Intent.ACTION_MAIN));
         Uri uri = offer("My Pack.mcpack", zip("manifest.json", RESOURCES, "textures/a.png", "png"));
         for (int i = 0; i < 2; i++) {
-            new StartActivityAction(activity, 3).invoke((unnamed.o31) () -> null);
+            new StartActivityAction(activity, 3).invoke((Function0) () -> null);
             answerPicker(activity, uri);
         }
         File packs = new File(StoragePaths.storageRoot(activity), "games/com.mojang/resource_packs");
