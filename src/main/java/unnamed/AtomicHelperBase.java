@@ -52,6 +52,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
@@ -63,6 +65,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -487,29 +492,29 @@ public abstract class AtomicHelperBase {
      * give kv under SUSPEND and m60 otherwise. Example: capacity 0, flags 0 and DROP_OLDEST give
      * m60(1, DROP_OLDEST), while capacity 5, flags 2 and DROP_OLDEST give kv(5).
      */
-    public static kv createChannel(int capacity, int flags, hv onBufferOverflow) {
+    public static kv createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
         int actualCapacity = (flags & 1) != 0 ? 0 : capacity;
-        hv actualOnBufferOverflow = (flags & 2) != 0 ? hv.SUSPEND : onBufferOverflow;
+        BufferOverflow actualOnBufferOverflow = (flags & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
 
         switch (actualCapacity) {
             // With SUSPEND, code -2 takes its size from wy.b; with any other policy it falls back
             // to a one-slot m60.
             case -2 -> {
-                return actualOnBufferOverflow == hv.SUSPEND
+                return actualOnBufferOverflow == BufferOverflow.SUSPEND
                         ? new kv(wy.b)
                         : new m60(1, actualOnBufferOverflow);
             }
             // Code -1 accepts only SUSPEND and then builds a one-slot m60 that drops the oldest
             // element; any other policy throws IllegalArgumentException.
             case -1 -> {
-                if (actualOnBufferOverflow != hv.SUSPEND) {
+                if (actualOnBufferOverflow != BufferOverflow.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 } else {
-                    return new m60(1, hv.DROP_OLDEST);
+                    return new m60(1, BufferOverflow.DROP_OLDEST);
                 }
             }
             case 0 -> {
-                return actualOnBufferOverflow == hv.SUSPEND
+                return actualOnBufferOverflow == BufferOverflow.SUSPEND
                         ? new kv(0)
                         : new m60(1, actualOnBufferOverflow);
             }
@@ -517,7 +522,7 @@ public abstract class AtomicHelperBase {
 
         return actualCapacity == Integer.MAX_VALUE
                 ? new kv(Integer.MAX_VALUE)
-                : actualOnBufferOverflow == hv.SUSPEND
+                : actualOnBufferOverflow == BufferOverflow.SUSPEND
                 ? new kv(actualCapacity)
                 : new m60(actualCapacity, actualOnBufferOverflow);
     }
@@ -1142,26 +1147,26 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Resumes continuation with result; any type other than qm0 gets result through e directly.
-     * For a qm0, a failure found by po2.a is wrapped in a u20, and the state is handed to the
-     * dispatcher when dispatcher.J says so. Otherwise the thread's ru0 loop is used: when its
-     * counter x is at least 4294967296 the task is queued with M. Failing that, the loop is
-     * entered with O(true), the delegate is resumed in place, and queued work is drained; L(true)
-     * always undoes the O(true).
+     * Resumes continuation with result; any type other than qm0 gets result through resumeWith
+     * directly. For a qm0, a failure found by po2.a is wrapped in a u20, and the state is handed to
+     * the dispatcher when dispatcher.isDispatchNeeded says so. Otherwise the thread's ru0 loop is
+     * used: when its counter x is at least 4294967296 the task is queued with M. Failing that, the
+     * loop is entered with O(true), the delegate is resumed in place, and queued work is drained;
+     * L(true) always undoes the O(true).
      */
-    public static final void dispatchResume(final o90 continuation, final Object result) {
+    public static final void dispatchResume(final Continuation continuation, final Object result) {
         if (continuation instanceof qm0) {
             final qm0 dispatched = (qm0) continuation;
-            final ua0 dispatcher = dispatched.y;
-            final p90 delegate = dispatched.X;
+            final CoroutineDispatcher dispatcher = dispatched.y;
+            final Continuation delegate = dispatched.X;
             final Throwable exception = po2.a(result);
             final Object state = (exception == null) ? result : new u20(exception, false);
-            if (dispatcher.J(delegate.getContext())) {
+            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
                 dispatched.Y = state;
                 // Stores the state and sets x to 1 before dispatching, the same two writes made
                 // before queuing with M below.
                 dispatched.x = 1;
-                dispatcher.I(delegate.getContext(), dispatched);
+                dispatcher.dispatch(delegate.getContext(), dispatched);
             } else {
                 final ru0 eventLoop = hg3.a();
                 if (eventLoop.x >= 4294967296L) {
@@ -1171,15 +1176,15 @@ public abstract class AtomicHelperBase {
                 } else {
                     eventLoop.O(true);
                     try {
-                        final zg1 job = (zg1) delegate.getContext().B(m81.R1);
-                        // A job that is present and whose b() is false ends this resume with the
-                        // job's k() cause instead of result.
-                        if (job != null && !job.b()) {
-                            final Throwable cause = job.k();
-                            dispatched.e(ResultKt.createFailure(cause));
+                        final Job job = (Job) delegate.getContext().get(Job.Key);
+                        // A job that is present and no longer active ends this resume with the
+                        // job's cancellation cause instead of result.
+                        if (job != null && !job.isActive()) {
+                            final Throwable cause = job.getCancellationException();
+                            dispatched.resumeWith(ResultKt.createFailure(cause));
                         } else {
                             final Object countOrElement = dispatched.Z;
-                            final sa0 context = delegate.getContext();
+                            final CoroutineContext context = delegate.getContext();
                             // g77.s0 is called with the context and dispatched.Z before the
                             // resume, and its result is later passed back to g77.Z. When that
                             // result is not the g77.h marker, ac0.L supplies a pk3, and g77.Z then
@@ -1192,7 +1197,7 @@ public abstract class AtomicHelperBase {
                                 undispatched = null;
                             }
                             try {
-                                delegate.e(result);
+                                delegate.resumeWith(result);
                             } finally {
                                 if (undispatched == null || undispatched.i0()) {
                                     g77.Z(context, oldValue);
@@ -1217,7 +1222,7 @@ public abstract class AtomicHelperBase {
                 }
             }
         } else {
-            continuation.e(result);
+            continuation.resumeWith(result);
         }
     }
 

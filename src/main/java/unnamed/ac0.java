@@ -1,6 +1,8 @@
 /* Coroutine and composer helpers of the compiled code (kotlinx.coroutines CoroutineContextKt, compose Updater). */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class ac0 {
      * The undispatched coroutine that must restore the thread context after resuming delegate, or
      * null when the caller restores it itself; plain continuations have none.
      */
-    public static pk3 L(p90 delegate, sa0 context, Object oldValue) {
+    public static pk3 L(Continuation delegate, CoroutineContext context, Object oldValue) {
         return delegate instanceof pk3 ? (pk3) delegate : null;
     }
 

@@ -1,6 +1,8 @@
 /* Thread-context switching around a resumed continuation (kotlinx.coroutines ThreadContextKt). */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class g77 {
     /** Marker for a context that has no thread-context elements to install. */
     public static final bt6 h = new bt6("NO_THREAD_ELEMENTS", 0);
@@ -12,7 +14,7 @@ public final class g77 {
      * Installs the thread-context value of context on this thread and returns what to restore.
      * Contexts here carry no thread-context elements, so the answer is the h marker.
      */
-    public static Object s0(sa0 context, Object countOrElement) {
+    public static Object s0(CoroutineContext context, Object countOrElement) {
         return countOrElement == null ? h : countOrElement;
     }
 
@@ -23,7 +25,7 @@ public final class g77 {
     }
 
     /** Undoes s0; nothing is to be done for the h marker. */
-    public static void Z(sa0 context, Object oldState) {
+    public static void Z(CoroutineContext context, Object oldState) {
         if (oldState == h) {
             return;
         }

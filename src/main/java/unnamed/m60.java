@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class m60 extends kv {
-    public final hv onBufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-    public m60(int capacity, hv onBufferOverflow) {
+public final class m60 extends kv {
+    public final BufferOverflow onBufferOverflow;
+
+    public m60(int capacity, BufferOverflow onBufferOverflow) {
         super(capacity);
-        if (onBufferOverflow == hv.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
             throw new IllegalArgumentException("This implementation does not support suspension for senders, use " + kv.class.getName() + " instead");
         }
         if (capacity < 1) {
@@ -21,7 +23,7 @@ public final class m60 extends kv {
     @Override
     public synchronized boolean offer(Object element) {
         if (buffer.size() >= capacity) {
-            if (onBufferOverflow == hv.DROP_LATEST) {
+            if (onBufferOverflow == BufferOverflow.DROP_LATEST) {
                 return true;
             }
             buffer.pollFirst();

@@ -6,27 +6,30 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class qm0 implements p90, Runnable {
-    public final ua0 y;
-    public final p90 X;
+public final class qm0 implements Continuation, Runnable {
+    public final CoroutineDispatcher y;
+    public final Continuation X;
     public Object Y;
     public int x;
     public Object Z;
 
-    public qm0(ua0 dispatcher, p90 continuation) {
+    public qm0(CoroutineDispatcher dispatcher, Continuation continuation) {
         this.y = dispatcher;
         this.X = continuation;
     }
 
     @Override
-    public sa0 getContext() {
+    public CoroutineContext getContext() {
         return X.getContext();
     }
 
     /** Resumes through the dispatcher (or in place when it says so), as AtomicHelperBase.dispatchResume does. */
     @Override
-    public void e(Object result) {
+    public void resumeWith(Object result) {
         AtomicHelperBase.dispatchResume(this, result);
     }
 
@@ -36,9 +39,9 @@ public final class qm0 implements p90, Runnable {
         Object state = Y;
         Y = null;
         if (state instanceof u20) {
-            X.e(ResultKt.createFailure(((u20) state).a));
+            X.resumeWith(ResultKt.createFailure(((u20) state).a));
         } else {
-            X.e(state);
+            X.resumeWith(state);
         }
     }
 
