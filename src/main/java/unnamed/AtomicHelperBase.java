@@ -82,12 +82,13 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Fills the 16-word scratch buffer tt through vv6.S on x, then lets reduce fold it into the
-     * eight words of z. Because x is fully read before z is written, z may be the same array as x.
+     * Fills the 16-word scratch buffer tt through EightWordArithmetic.S on x, then lets reduce fold
+     * it into the eight words of z. Because x is fully read before z is written, z may be the same
+     * array as x.
      */
     public static void square(int[] x, int[] z) {
         int[] tt = new int[16];
-        vv6.S(x, tt);
+        EightWordArithmetic.S(x, tt);
         reduce(tt, z);
     }
 
@@ -98,21 +99,21 @@ public abstract class AtomicHelperBase {
      */
     public static void squareN(int n, int[] x, int[] z) {
         int[] tt = new int[16];
-        vv6.S(x, tt);
+        EightWordArithmetic.S(x, tt);
         reduce(tt, z);
         while (--n > 0) {
-            vv6.S(z, tt);
+            EightWordArithmetic.S(z, tt);
             reduce(tt, z);
         }
     }
 
     /**
-     * Runs vv6.V on x and y into z. When that call returns non-zero, a fixed pattern is added back
-     * to z: -1 at word 0, +1 at word 3, +1 at word 6 and -1 at word 7, with carries rippling
-     * between them.
+     * Runs EightWordArithmetic.V on x and y into z. When that call returns non-zero, a fixed
+     * pattern is added back to z: -1 at word 0, +1 at word 3, +1 at word 6 and -1 at word 7, with
+     * carries rippling between them.
      */
     public static void subtract(int[] x, int[] y, int[] z) {
-        if (vv6.V(x, y, z) != 0) {
+        if (EightWordArithmetic.V(x, y, z) != 0) {
             // c is a signed running carry. Masking with 0xffffffffL reads each int as unsigned,
             // and the arithmetic shift by 32 leaves the carry or borrow for the next word.
             long c = (z[0] & 0xffffffffL) - 1;
@@ -155,11 +156,11 @@ public abstract class AtomicHelperBase {
     /**
      * Returns true when AppOpsManager.checkPackage accepts uid as an owner of packageName, and
      * false when that call throws SecurityException. The manager comes from the context held in
-     * the w field of the mt3.a wrapper. A missing manager raises NullPointerException rather than
+     * the w field of the Wrappers.a wrapper. A missing manager raises NullPointerException rather than
      * returning false.
      */
     public static boolean checkAppOpPackage(int uid, Context context, String packageName) {
-        fa2 wrapper = mt3.a(context);
+        PackageManagerWrapper wrapper = Wrappers.a(context);
         try {
             AppOpsManager systemService = (AppOpsManager) wrapper.w.getSystemService(Context.APP_OPS_SERVICE);
             if (systemService == null) {
@@ -345,9 +346,9 @@ public abstract class AtomicHelperBase {
     /**
      * Maps the enum constant's position, not its name, to a digest name: ordinals 0 to 4 give
      * SHA-1 through SHA-512 in the order listed, and any other constant throws
-     * GeneralSecurityException. Reordering b57's constants would change the result.
+     * GeneralSecurityException. Reordering HashType's constants would change the result.
      */
-    public static String hashAlgorithmName(b57 hash) throws GeneralSecurityException {
+    public static String hashAlgorithmName(HashType hash) throws GeneralSecurityException {
         switch (hash.ordinal()) {
             case 0 -> {
                 return "SHA-1";
@@ -369,14 +370,14 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Passes the context, yp0.b and the module name to yp0.c. Any Exception is wrapped in lt7, so
-     * callers deal with a single checked type.
+     * Passes the context, yp0.b and the module name to yp0.c. Any Exception is wrapped in
+     * AdsModuleLoadException, so callers deal with a single checked type.
      */
-    public static yp0 loadDynamiteModule(Context context) throws lt7 {
+    public static yp0 loadDynamiteModule(Context context) throws AdsModuleLoadException {
         try {
             return yp0.c(context, yp0.b, "com.google.android.gms.ads.dynamite");
         } catch (Exception e) {
-            throw new lt7(e);
+            throw new AdsModuleLoadException(e);
         }
     }
 
@@ -488,43 +489,44 @@ public abstract class AtomicHelperBase {
     /**
      * Picks a channel implementation from a capacity code and an overflow policy. Bit 1 of flags
      * forces capacity 0 and bit 2 forces SUSPEND, before anything else is looked at.
-     * Integer.MAX_VALUE always gives kv(Integer.MAX_VALUE), whatever the policy; other capacities
-     * give kv under SUSPEND and m60 otherwise. Example: capacity 0, flags 0 and DROP_OLDEST give
-     * m60(1, DROP_OLDEST), while capacity 5, flags 2 and DROP_OLDEST give kv(5).
+     * Integer.MAX_VALUE always gives BufferedChannel(Integer.MAX_VALUE), whatever the policy; other
+     * capacities give BufferedChannel under SUSPEND and ConflatedBufferedChannel otherwise.
+     * Example: capacity 0, flags 0 and DROP_OLDEST give ConflatedBufferedChannel(1, DROP_OLDEST),
+     * while capacity 5, flags 2 and DROP_OLDEST give BufferedChannel(5).
      */
-    public static kv createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
         int actualCapacity = (flags & 1) != 0 ? 0 : capacity;
         BufferOverflow actualOnBufferOverflow = (flags & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
 
         switch (actualCapacity) {
-            // With SUSPEND, code -2 takes its size from wy.b; with any other policy it falls back
-            // to a one-slot m60.
+            // With SUSPEND, code -2 takes its size from ChannelDefaults.b; with any other policy it
+            // falls back to a one-slot ConflatedBufferedChannel.
             case -2 -> {
                 return actualOnBufferOverflow == BufferOverflow.SUSPEND
-                        ? new kv(wy.b)
-                        : new m60(1, actualOnBufferOverflow);
+                        ? new BufferedChannel(ChannelDefaults.b)
+                        : new ConflatedBufferedChannel(1, actualOnBufferOverflow);
             }
-            // Code -1 accepts only SUSPEND and then builds a one-slot m60 that drops the oldest
-            // element; any other policy throws IllegalArgumentException.
+            // Code -1 accepts only SUSPEND and then builds a one-slot ConflatedBufferedChannel that
+            // drops the oldest element; any other policy throws IllegalArgumentException.
             case -1 -> {
                 if (actualOnBufferOverflow != BufferOverflow.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 } else {
-                    return new m60(1, BufferOverflow.DROP_OLDEST);
+                    return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST);
                 }
             }
             case 0 -> {
                 return actualOnBufferOverflow == BufferOverflow.SUSPEND
-                        ? new kv(0)
-                        : new m60(1, actualOnBufferOverflow);
+                        ? new BufferedChannel(0)
+                        : new ConflatedBufferedChannel(1, actualOnBufferOverflow);
             }
         }
 
         return actualCapacity == Integer.MAX_VALUE
-                ? new kv(Integer.MAX_VALUE)
+                ? new BufferedChannel(Integer.MAX_VALUE)
                 : actualOnBufferOverflow == BufferOverflow.SUSPEND
-                ? new kv(actualCapacity)
-                : new m60(actualCapacity, actualOnBufferOverflow);
+                ? new BufferedChannel(actualCapacity)
+                : new ConflatedBufferedChannel(actualCapacity, actualOnBufferOverflow);
     }
 
     /**
@@ -573,15 +575,15 @@ public abstract class AtomicHelperBase {
             final boolean hasKey = !StringsKt.isBlank((String) state2.getValue());
             // The final int combines dismiss's change bits, moved from bits 4–5 down to bits 1–2,
             // with the constant 0x1b6c30.
-            yf1.a(dismiss, dg4.B(1082750830, new wp1(hasPremiumAddOn, state, keyHash, dismiss, state3), composer), null, dg4.B(1554107180, new xp1(dismiss, 0), composer), fc5.x, fc5.y, dg4.B(-2033825591, new yp1(hasKey, hasPremiumAddOn, state2, state, state3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 0xE) | 0x1b6c30);
+            yf1.a(dismiss, dg4.B(1082750830, new LicenseKeyConfirmButton(hasPremiumAddOn, state, keyHash, dismiss, state3), composer), null, dg4.B(1554107180, new LicenseKeyDismissButton(dismiss, 0), composer), LicenseKeyDialogParts.x, LicenseKeyDialogParts.y, dg4.B(-2033825591, new LicenseKeyTextField(hasKey, hasPremiumAddOn, state2, state, state3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 0xE) | 0x1b6c30);
         } else {
             composer.R();
         }
-        // When composer.r returns a scope, its d field receives a y30 built from the original
-        // state, dismiss and changed, with 3 as the last argument.
+        // When composer.r returns a scope, its d field receives a LicenseKeyDialogRestart built
+        // from the original state, dismiss and changed, with 3 as the last argument.
         jl2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y30(state, dismiss, changed, 3);
+            scope.d = new LicenseKeyDialogRestart(state, dismiss, changed, 3);
         }
     }
 
@@ -599,10 +601,11 @@ public abstract class AtomicHelperBase {
         } else {
             composer.R();
         }
-        // As in showDismissableDialog, the scope's d gets a y90 built from the original arguments.
+        // As in showDismissableDialog, the scope's d gets a BooleanToggleRestart built from the
+        // original arguments.
         jl2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y90(value, suspendFunction2, changed, 2);
+            scope.d = new BooleanToggleRestart(value, suspendFunction2, changed, 2);
         }
     }
 
@@ -663,7 +666,7 @@ public abstract class AtomicHelperBase {
      * the keys that indexOfKey compares. Old contents are dropped, not copied, and the count in x
      * is not changed.
      */
-    public static final void allocateBuffers(final ck hashStorage, final int size) {
+    public static final void allocateBuffers(final SimpleArrayMap hashStorage, final int size) {
         hashStorage.h = new int[size];
         hashStorage.w = new Object[size];
     }
@@ -889,14 +892,14 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Finds the slot of key using the first x entries of h. nq6.i looks up hash there, and since
-     * several keys can share a hash, the code scans forward and then backward over neighbouring
-     * slots with the same hash, comparing keys with Intrinsics.areEqual. A miss inside a run returns ~end, the
-     * complement of the slot just after the run; a negative result from nq6.i is returned as is.
-     * Example: h = [3, 5, 5, 9], hash 5 and key absent: the forward scan stops at end 3 and the
-     * result is ~3 = -4.
+     * Finds the slot of key using the first x entries of h. ContainerHelpers.i looks up hash there,
+     * and since several keys can share a hash, the code scans forward and then backward over
+     * neighbouring slots with the same hash, comparing keys with Intrinsics.areEqual. A miss inside
+     * a run returns ~end, the complement of the slot just after the run; a negative result from
+     * ContainerHelpers.i is returned as is. Example: h = [3, 5, 5, 9], hash 5 and key absent: the
+     * forward scan stops at end 3 and the result is ~3 = -4.
      */
-    public final static int indexOfKey(final ck hashStorage, final Object key, final int hash) {
+    public final static int indexOfKey(final SimpleArrayMap hashStorage, final Object key, final int hash) {
         final int size = hashStorage.x;
         // An empty storage is answered with -1 before any array is read.
         if (size == 0) {
@@ -904,7 +907,7 @@ public abstract class AtomicHelperBase {
         }
         int i;
         try {
-            i = nq6.i(size, hash, hashStorage.h);
+            i = ContainerHelpers.i(size, hash, hashStorage.h);
         } catch (IndexOutOfBoundsException ex) {
             throw new ConcurrentModificationException();
         }
@@ -973,12 +976,12 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Same shape as square: vv6.I on x and y fills the 16-word buffer, and reduce folds it into z,
-     * so z may be the same array as x or y.
+     * Same shape as square: EightWordArithmetic.I on x and y fills the 16-word buffer, and reduce
+     * folds it into z, so z may be the same array as x or y.
      */
     public static void multiply(int[] x, int[] y, int[] z) {
         int[] tt = new int[16];
-        vv6.I(x, y, tt);
+        EightWordArithmetic.I(x, y, tt);
         reduce(tt, z);
     }
 
@@ -1098,10 +1101,10 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Adds cc, read as unsigned, at words 0 and 7 and subtracts it at words 3 and 6, again
-     * skipping the ripple through words 1–2 and 4–5 when there is no carry. With cc of 0, only the
-     * final test can act. If a carry still leaves word 7, or word 7 is all ones and vv6.u holds
-     * for z against NEIGHBOR_OFFSETS, increment applies its pattern once.
+     * Adds cc, read as unsigned, at words 0 and 7 and subtracts it at words 3 and 6, again skipping
+     * the ripple through words 1–2 and 4–5 when there is no carry. With cc of 0, only the final
+     * test can act. If a carry still leaves word 7, or word 7 is all ones and EightWordArithmetic.u
+     * holds for z against NEIGHBOR_OFFSETS, increment applies its pattern once.
      */
     public static void conditionalSubtract(int cc, int[] z) {
         long c = 0;
@@ -1141,26 +1144,27 @@ public abstract class AtomicHelperBase {
             z[7] = (int) c;
             c >>= 32;
         }
-        if (c != 0 || (z[7] == -1 && vv6.u(z, NEIGHBOR_OFFSETS))) {
+        if (c != 0 || (z[7] == -1 && EightWordArithmetic.u(z, NEIGHBOR_OFFSETS))) {
             increment(z);
         }
     }
 
     /**
-     * Resumes continuation with result; any type other than qm0 gets result through resumeWith
-     * directly. For a qm0, a failure found by po2.a is wrapped in a u20, and the state is handed to
-     * the dispatcher when dispatcher.isDispatchNeeded says so. Otherwise the thread's ru0 loop is
+     * Resumes continuation with result; any type other than DispatchedContinuation gets result
+     * through resumeWith directly. For a DispatchedContinuation, a failure found by
+     * ResultFailures.a is wrapped in a CompletedExceptionally, and the state is handed to the
+     * dispatcher when dispatcher.isDispatchNeeded says so. Otherwise the thread's EventLoop is
      * used: when its counter x is at least 4294967296 the task is queued with M. Failing that, the
      * loop is entered with O(true), the delegate is resumed in place, and queued work is drained;
      * L(true) always undoes the O(true).
      */
     public static final void dispatchResume(final Continuation continuation, final Object result) {
-        if (continuation instanceof qm0) {
-            final qm0 dispatched = (qm0) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            final DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             final CoroutineDispatcher dispatcher = dispatched.y;
             final Continuation delegate = dispatched.X;
-            final Throwable exception = po2.a(result);
-            final Object state = (exception == null) ? result : new u20(exception, false);
+            final Throwable exception = ResultFailures.a(result);
+            final Object state = (exception == null) ? result : new CompletedExceptionally(exception, false);
             if (dispatcher.isDispatchNeeded(delegate.getContext())) {
                 dispatched.Y = state;
                 // Stores the state and sets x to 1 before dispatching, the same two writes made
@@ -1168,7 +1172,7 @@ public abstract class AtomicHelperBase {
                 dispatched.x = 1;
                 dispatcher.dispatch(delegate.getContext(), dispatched);
             } else {
-                final ru0 eventLoop = hg3.a();
+                final EventLoop eventLoop = ThreadLocalEventLoop.a();
                 if (eventLoop.x >= 4294967296L) {
                     dispatched.Y = state;
                     dispatched.x = 1;
@@ -1185,12 +1189,12 @@ public abstract class AtomicHelperBase {
                         } else {
                             final Object countOrElement = dispatched.Z;
                             final CoroutineContext context = delegate.getContext();
-                            // g77.s0 is called with the context and dispatched.Z before the
-                            // resume, and its result is later passed back to g77.Z. When that
-                            // result is not the g77.h marker, ac0.L supplies a pk3, and g77.Z then
-                            // runs only if that pk3's i0() returns true.
+                            // g77.s0 is called with the context and dispatched.Z before the resume,
+                            // and its result is later passed back to g77.Z. When that result is not
+                            // the g77.h marker, ac0.L supplies an UndispatchedCoroutine, and g77.Z
+                            // then runs only if that UndispatchedCoroutine's i0() returns true.
                             final Object oldValue = g77.s0(context, countOrElement);
-                            pk3 undispatched;
+                            UndispatchedCoroutine undispatched;
                             if (oldValue != g77.h) {
                                 undispatched = ac0.L(delegate, context, oldValue);
                             } else {
@@ -1243,39 +1247,39 @@ public abstract class AtomicHelperBase {
 
     /**
      * Subclasses supply these hooks: each compare-and-set and each link or waiter write on the
-     * rj7, kn7, n1 and m1 nodes.
+     * FutureWaiter, FutureState, ResolvableFutureState and ResolvableFutureWaiter nodes.
      */
-    public abstract void handleTransition(rj7 to, rj7 from);
+    public abstract void handleTransition(FutureWaiter to, FutureWaiter from);
 
-    public abstract void notifyWaiter(rj7 next, Thread thread);
+    public abstract void notifyWaiter(FutureWaiter next, Thread thread);
 
-    public abstract boolean casNode(kn7 link, sn6 update, sn6 expect);
+    public abstract boolean casNode(FutureState link, FutureListener update, FutureListener expect);
 
-    public abstract boolean casValue(kn7 link, Object update, Object expect);
+    public abstract boolean casValue(FutureState link, Object update, Object expect);
 
-    public abstract boolean casNext(kn7 link, rj7 update, rj7 expect);
+    public abstract boolean casNext(FutureState link, FutureWaiter update, FutureWaiter expect);
 
-    public abstract boolean casRecord(n1 link, i1 update, i1 expect);
+    public abstract boolean casRecord(ResolvableFutureState link, ResolvableFutureListener update, ResolvableFutureListener expect);
 
-    public abstract boolean casObject(n1 link, Object update, Object expect);
+    public abstract boolean casObject(ResolvableFutureState link, Object update, Object expect);
 
-    public abstract boolean casTail(n1 link, m1 update, m1 expect);
+    public abstract boolean casTail(ResolvableFutureState link, ResolvableFutureWaiter update, ResolvableFutureWaiter expect);
 
-    public abstract void scaleBy(x13 transform, float v1, float v2);
+    public abstract void scaleBy(TransformScale transform, float v1, float v2);
 
-    public abstract void setNext(m1 next, m1 tail);
+    public abstract void setNext(ResolvableFutureWaiter next, ResolvableFutureWaiter tail);
 
-    public abstract void setWaiter(m1 node, Thread waiter);
+    public abstract void setWaiter(ResolvableFutureWaiter node, Thread waiter);
 
-    public static final ky0 DEFAULT_HELPER = new ky0();
-    public static final lk4 OBJECT_POOL = new lk4(28);
-    public static final as6 LOG_CONFIG = new as6();
-    public static final bt6 UNDEFINED_STATE = new bt6("UNDEFINED", 3);
-    public static final bt6 REUSABLE_CLAIMED_STATE = new bt6("REUSABLE_CLAIMED", 3);
-    public static final bt6 NULL_STATE = new bt6("NULL", 3);
+    public static final SynchronizedHelper DEFAULT_HELPER = new SynchronizedHelper();
+    public static final SynchronizedPool OBJECT_POOL = new SynchronizedPool(28);
+    public static final GamesLogSettings LOG_CONFIG = new GamesLogSettings();
+    public static final Symbol UNDEFINED_STATE = new Symbol("UNDEFINED", 3);
+    public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol("REUSABLE_CLAIMED", 3);
+    public static final Symbol NULL_STATE = new Symbol("NULL", 3);
     /**
-     * Eight-word constant read by the final vv6.u check in conditionalSubtract, listed in the same
-     * word order as z.
+     * Eight-word constant read by the final EightWordArithmetic.u check in conditionalSubtract,
+     * listed in the same word order as z.
      */
     public static final int[] NEIGHBOR_OFFSETS = new int[]{-1, -1, -1, 0, 0, 0, 1, -1};
     public static final int[] KNIGHT_OFFSETS = new int[] { 1, 0, 0, -2, -1, -1, -2, 1, -2, 1,

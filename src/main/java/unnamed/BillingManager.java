@@ -20,14 +20,14 @@ public final class BillingManager {
     public final ArrayList<ResultCallback> listeners;
     public final OkHttpClient httpClient;
     public final ts billingClient;
-    public ih2 pendingCallback;
+    public BillingClientCallback pendingCallback;
 
     public BillingManager(final StartActivity activity) {
         final OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
         httpBuilder.followRedirects(false);
         this.httpClient = new OkHttpClient(httpBuilder);
         this.listeners = new ArrayList<ResultCallback>();
-        final ws purchasesListener = new ws(this);
+        final PurchasesListener purchasesListener = new PurchasesListener(this);
         final wx1 pendingPurchases = new wx1(4);
         final Context applicationContext = activity.getApplicationContext();
         final ss clientBuilder = new ss(applicationContext);
@@ -69,7 +69,7 @@ public final class BillingManager {
         boolean isPremium = Intrinsics.areEqual(arrayList.get(0), "atlas_sub_premium");
         if (isPremium) {
             Request.Builder requestBuilder = new Request.Builder();
-            xs requestBody = new xs(0, purchase);
+            PremiumStatusRequestBody requestBody = new PremiumStatusRequestBody(0, purchase);
             requestBuilder.method("POST", requestBody.body);
             requestBuilder.url("https://billing.example/premium/gplay_status");
             Request request = requestBuilder.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult extends a73 {
+public final class ErrorResult extends OperationResult {
     public final Throwable throwable;
 
     public ErrorResult(Throwable throwable) {

@@ -2,16 +2,16 @@ package unnamed;
 
 public abstract class KmsEnvelopeKeyTemplates {
   static {
-    d17.D();
+    KmsEnvelopeAeadRegistration.D();
   }
 
-  public static final qv6 KMS_ENVELOPE_AEAD_TYPE =
-      new qv6(
+  public static final KeyType KMS_ENVELOPE_AEAD_TYPE =
+      new KeyType(
           "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey",
-          ar6.class,
+          Aead.class,
           2);
 
-  public static final xr6 KMS_ENVELOPE_KEY_FORMAT = xr6.h;
-  public static final mw6 KMS_ENVELOPE_TEMPLATE =
-      new mw6(gt6.class, ar6.class, uz5.B1);
+  public static final KeyFormat KMS_ENVELOPE_KEY_FORMAT = KeyFormat.h;
+  public static final PrimitiveConstructor KMS_ENVELOPE_TEMPLATE =
+      new PrimitiveConstructor(KmsEnvelopeAeadKey.class, Aead.class, KmsEnvelopeAeadConstructor.B1);
 }

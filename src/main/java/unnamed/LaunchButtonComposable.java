@@ -86,7 +86,7 @@ public final class LaunchButtonComposable implements Function3 {
                 composer.W(-296426543);
                 tb1 icon;
                 if (needsUpdate) {
-                    icon = nq6.u();
+                    icon = ContainerHelpers.u();
                 } else if (atlasStatus.value) {
                     icon = fh0.q();
                 } else {
@@ -141,7 +141,7 @@ public final class LaunchButtonComposable implements Function3 {
                     str = "Game not found";
                 } else if (!supported) {
                     // Compare the two versions part by part until one differs
-                    Function1[] versionParts = {f51.y1, g51.y1, h51.y1};
+                    Function1[] versionParts = {MajorVersionPart.y1, MinorVersionPart.y1, PatchVersionPart.y1};
                     int index = 0;
                     int comparison;
                     while (true) {

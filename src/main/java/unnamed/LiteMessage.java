@@ -21,24 +21,24 @@ public abstract class LiteMessage {
     protected byte[] unknownFields = new byte[0];
 
     /** Parses a message of defaultInstance's type from input and checks it is initialized. */
-    public static LiteMessage m(LiteMessage defaultInstance, p67 input, z67 registry) {
+    public static LiteMessage m(LiteMessage defaultInstance, CodedInput input, ExtensionRegistryLite registry) {
         return y(parsePartial(defaultInstance, input, registry));
     }
 
     /** Parses a message of defaultInstance's type from the first length bytes of bytes. */
-    public static LiteMessage x(LiteMessage defaultInstance, byte[] bytes, int length, z67 registry) {
-        return parsePartial(defaultInstance, new p67(bytes, 0, length), registry);
+    public static LiteMessage x(LiteMessage defaultInstance, byte[] bytes, int length, ExtensionRegistryLite registry) {
+        return parsePartial(defaultInstance, new CodedInput(bytes, 0, length), registry);
     }
 
     /** Refuses a message whose required fields are missing (memoized state 0). */
     public static LiteMessage y(LiteMessage message) {
         if (((Byte) message.v(1, null)) == 0) {
-            throw new y77("Message was missing required fields.");
+            throw new InvalidProtocolBufferException("Message was missing required fields.");
         }
         return message;
     }
 
-    private static LiteMessage parsePartial(LiteMessage defaultInstance, p67 input, z67 registry) {
+    private static LiteMessage parsePartial(LiteMessage defaultInstance, CodedInput input, ExtensionRegistryLite registry) {
         LiteMessage message = (LiteMessage) defaultInstance.v(4, null);
         int start = input.position();
         int tag;

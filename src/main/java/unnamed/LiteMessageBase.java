@@ -6,9 +6,9 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessageBase implements ed7 {
+public abstract class LiteMessageBase implements MessageLite {
     /** The fields read that the schema does not know. */
-    public nl7 zzb = nl7.f;
+    public UnknownFieldSetLite zzb = UnknownFieldSetLite.f;
 
     private static final Map<Class<?>, LiteMessageBase> defaultInstances = new ConcurrentHashMap<>();
 

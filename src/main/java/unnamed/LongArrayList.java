@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class LongArrayList extends MutableListBase implements hh7, ck7, RandomAccess {
+public final class LongArrayList extends MutableListBase implements LongList, PrimitiveNonBoxingCollection, RandomAccess {
     public static final LongArrayList EMPTY_LIST;
     public static final long[] EMPTY;
     public long[] array;
@@ -40,14 +40,14 @@ public final class LongArrayList extends MutableListBase implements hh7, ck7, Ra
     }
 
     @Override
-    public final oh7 a(int i) {
+    public final ProtobufList a(int i) {
         return truncatedCopy(i);
     }
 
     @Override
     public final boolean addAll(Collection collection) {
         zza();
-        Charset charset = xg7.a;
+        Charset charset = ProtobufInternal.a;
         collection.getClass();
         if (!(collection instanceof LongArrayList)) {
             return super.addAll(collection);
@@ -139,7 +139,7 @@ public final class LongArrayList extends MutableListBase implements hh7, ck7, Ra
     public final int hashCode() {
         int i = 1;
         for (int i2 = 0; i2 < this.size; i2++) {
-            i = (i * 31) + xg7.a(this.array[i2]);
+            i = (i * 31) + ProtobufInternal.a(this.array[i2]);
         }
         return i;
     }

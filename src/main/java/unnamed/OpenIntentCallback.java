@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class OpenIntentCallback implements jw3 {
+public final class OpenIntentCallback implements AdIntentResultCallback {
   public final boolean closeOnSuccess;
   public final ew3 eventSink;
   public final HashMap eventParams;

@@ -8,11 +8,11 @@ public final class ProtoSettings extends LiteMessage {
     private r67 firstBytes = r67.w;
     private r67 secondBytes = firstBytes;
 
-    public static ProtoSettings parseFrom(p67 input, z67 registry) {
+    public static ProtoSettings parseFrom(CodedInput input, ExtensionRegistryLite registry) {
         return (ProtoSettings) LiteMessage.m(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ProtoSettings parseFrom(byte[] bArr, z67 registry) throws y77 {
+    public static ProtoSettings parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         LiteMessage message = LiteMessage.x(DEFAULT_INSTANCE, bArr, bArr.length, registry);
         LiteMessage.y(message);
         return (ProtoSettings) message;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtobufTagAnnotation implements ci2 {
+public final class ProtobufTagAnnotation implements Protobuf {
     public final int tag;
 
     public ProtobufTagAnnotation(int i) {
@@ -9,7 +9,7 @@ public final class ProtobufTagAnnotation implements ci2 {
 
     @Override
     public final Class annotationType() {
-        return ci2.class;
+        return Protobuf.class;
     }
 
     @Override
@@ -18,17 +18,17 @@ public final class ProtobufTagAnnotation implements ci2 {
     }
 
     @Override
-    public final bi2 intEncoding() {
-        return bi2.DEFAULT;
+    public final IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof ci2) {
-                ci2 other = (ci2) obj;
+            if (obj instanceof Protobuf) {
+                Protobuf other = (Protobuf) obj;
                 if (this.tag == other.tag()) {
-                    bi2 encoding = bi2.DEFAULT;
+                    IntEncoding encoding = IntEncoding.DEFAULT;
                     if (encoding.equals(other.intEncoding())) {
                         return true;
                     }
@@ -41,7 +41,7 @@ public final class ProtobufTagAnnotation implements ci2 {
 
     @Override
     public final int hashCode() {
-        return (this.tag ^ 0xde0d66) + (bi2.DEFAULT.hashCode() ^ 0x79ad669e);
+        return (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ProtobufTagAnnotation implements ci2 {
         sb.append("@com.google.firebase.encoders.proto.Protobuf(tag=");
         sb.append(this.tag);
         sb.append("intEncoding=");
-        sb.append(bi2.DEFAULT);
+        sb.append(IntEncoding.DEFAULT);
         sb.append(")");
         return sb.toString();
     }

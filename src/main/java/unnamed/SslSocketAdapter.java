@@ -2,8 +2,10 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.android.SocketAdapter;
+
 public interface SslSocketAdapter {
     boolean matchesSocket(SSLSocket sslSocket);
 
-    h53 getSocketAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
+    SocketAdapter getSocketAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
 }

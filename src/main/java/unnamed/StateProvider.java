@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateProvider implements f93 {
+public final class StateProvider implements ValueSupplier {
   public static final StateProvider instance =
       new StateProvider();
-  public final i93 provider;
+  public final LazyValue provider;
   public StateProvider() {
-    hs7 factory = new hs7();
-    this.provider = new i93(factory);
+    StateMapFactory factory = new StateMapFactory();
+    this.provider = new LazyValue(factory);
   }
   @Override
   public final Object get() {

@@ -27,7 +27,7 @@ public final class ToggleSwitchPreference extends m00 {
         sy2 autofillKey = py2.s;
         xh1 autofillProperty = properties1[10];
         receiver.c(autofillKey, autofillValue);
-        z93 clickAction = new z93(9, this);
+        ToggleClickAction clickAction = new ToggleClickAction(9, this);
         receiver.c(fy2.g, new m2(null, clickAction));
     }
 }

@@ -14,8 +14,8 @@ public final class ac0 {
      * The undispatched coroutine that must restore the thread context after resuming delegate, or
      * null when the caller restores it itself; plain continuations have none.
      */
-    public static pk3 L(Continuation delegate, CoroutineContext context, Object oldValue) {
-        return delegate instanceof pk3 ? (pk3) delegate : null;
+    public static UndispatchedCoroutine L(Continuation delegate, CoroutineContext context, Object oldValue) {
+        return delegate instanceof UndispatchedCoroutine ? (UndispatchedCoroutine) delegate : null;
     }
 
     /** Sets a property of the current layout node (Updater.set). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class g77 {
     /** Marker for a context that has no thread-context elements to install. */
-    public static final bt6 h = new bt6("NO_THREAD_ELEMENTS", 0);
+    public static final Symbol h = new Symbol("NO_THREAD_ELEMENTS", 0);
 
     private g77() {
     }
@@ -21,7 +21,7 @@ public final class g77 {
     /** Protobuf lite runtime: merges the unknown fields of message other into those of message. */
     public static void w0(Object message, Object other) {
         LiteMessageBase target = (LiteMessageBase) message;
-        target.zzb = nl7.merge(target.zzb, ((LiteMessageBase) other).zzb);
+        target.zzb = UnknownFieldSetLite.merge(target.zzb, ((LiteMessageBase) other).zzb);
     }
 
     /** Undoes s0; nothing is to be done for the h marker. */

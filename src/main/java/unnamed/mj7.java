@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class mj7 implements rk7 {
-    public final ed7 messageInfo;
+public final class mj7 implements Schema {
+    public final MessageLite messageInfo;
 
     @Override
     public final void a(Object obj) {
-        nl7 unknownFields = ((LiteMessageBase) obj).zzb;
+        UnknownFieldSetLite unknownFields = ((LiteMessageBase) obj).zzb;
         if (unknownFields.e) {
             unknownFields.e = false;
         }
@@ -26,7 +26,7 @@ public final class mj7 implements rk7 {
 
     @Override
     public final int d(LiteMessageBase message) {
-        nl7 unknownFields = message.zzb;
+        UnknownFieldSetLite unknownFields = message.zzb;
         int memoizedSerializedSize = unknownFields.d;
         if (memoizedSerializedSize != -1) {
             return memoizedSerializedSize;
@@ -35,19 +35,19 @@ public final class mj7 implements rk7 {
         for (int index = 0; index < unknownFields.a; index++) {
             int typeId = unknownFields.b[index] >>> 3;
             re7 item = (re7) unknownFields.c[index];
-            int tagsSize = bf7.m0(8) << 1;
-            int typeIdSize = pt4.n(typeId, bf7.m0(16), tagsSize);
-            size += bf7.f0(3, item) + typeIdSize;
+            int tagsSize = CodedOutputSizes.m0(8) << 1;
+            int typeIdSize = pt4.n(typeId, CodedOutputSizes.m0(16), tagsSize);
+            size += CodedOutputSizes.f0(3, item) + typeIdSize;
         }
         unknownFields.d = size;
         return size;
     }
 
     @Override
-    public final void e(Object obj, byte[] bArr, int i, int i2, sr5 registers) {
+    public final void e(Object obj, byte[] bArr, int i, int i2, DecoderRegisters registers) {
         LiteMessageBase message = (LiteMessageBase) obj;
-        if (message.zzb == nl7.f) {
-            message.zzb = nl7.e();
+        if (message.zzb == UnknownFieldSetLite.f) {
+            message.zzb = UnknownFieldSetLite.e();
         }
         throw n53.d(obj);
     }
@@ -63,21 +63,21 @@ public final class mj7 implements rk7 {
     }
 
     @Override
-    public final void h(Object obj, tu4 writer) {
+    public final void h(Object obj, FieldWriter writer) {
         n53.u(obj);
         throw null;
     }
 
     @Override
     public final LiteMessageBase zza() {
-        ed7 messageInfo = this.messageInfo;
+        MessageLite messageInfo = this.messageInfo;
         if (messageInfo instanceof LiteMessageBase) {
             return (LiteMessageBase) ((LiteMessageBase) messageInfo).dispatch(4);
         }
         return ((ProtoMessageBuilder) ((LiteMessageBase) messageInfo).dispatch(5)).d();
     }
 
-    public mj7(ed7 messageInfo) {
+    public mj7(MessageLite messageInfo) {
         this.messageInfo = messageInfo;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An optional element of a structure. */
-public abstract class s extends a0 {
+public abstract class s extends PrimitiveValue {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An encodable value of a structure; e() gives its primitive form. */
 public abstract class t {
-    public abstract a0 e();
+    public abstract PrimitiveValue e();
 }

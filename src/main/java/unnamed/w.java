@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A required element of a structure. */
-public abstract class w extends a0 {
+public abstract class w extends PrimitiveValue {
 }

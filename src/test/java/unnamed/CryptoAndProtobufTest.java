@@ -38,10 +38,10 @@ public class CryptoAndProtobufTest {
 
     @Test
     public void templatesRegisterTheirConstructors() throws Exception {
-        assertEquals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", zr6.AES_CTR_HMAC_AEAD_KEY_TYPE.typeUrl);
-        assertEquals(ar6.class, KmsEnvelopeKeyTemplates.KMS_ENVELOPE_TEMPLATE.primitiveClass);
+        assertEquals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", AesCtrHmacAeadTemplates.AES_CTR_HMAC_AEAD_KEY_TYPE.typeUrl);
+        assertEquals(Aead.class, KmsEnvelopeKeyTemplates.KMS_ENVELOPE_TEMPLATE.primitiveClass);
         PrimitiveRegistry registry = new PrimitiveRegistry(PrimitiveRegistryBuilder.global);
-        ar6 aead = (ar6) registry.getPrimitive(new wr6(zr6.AES_CTR_HMAC_AEAD_PARAMS, new byte[16], new byte[32]), ar6.class);
+        Aead aead = (Aead) registry.getPrimitive(new AesCtrHmacAeadKey(AesCtrHmacAeadTemplates.AES_CTR_HMAC_AEAD_PARAMS, new byte[16], new byte[32]), Aead.class);
         byte[] aad = {1, 2};
         byte[] ct = aead.encrypt("secret".getBytes(), aad);
         assertArrayEquals("secret".getBytes(), aead.decrypt(ct, aad));
@@ -52,10 +52,10 @@ public class CryptoAndProtobufTest {
         } catch (GeneralSecurityException expected) {
         }
         try {
-            registry.getPrimitive(new wr6(zr6.AES_CTR_HMAC_AEAD_PARAMS, new byte[16], new byte[32]), String.class);
+            registry.getPrimitive(new AesCtrHmacAeadKey(AesCtrHmacAeadTemplates.AES_CTR_HMAC_AEAD_PARAMS, new byte[16], new byte[32]), String.class);
             fail();
         } catch (GeneralSecurityException expected) {
-            assertTrue(expected.getMessage().startsWith("No PrimitiveConstructor for wr6"));
+            assertTrue(expected.getMessage().startsWith("No PrimitiveConstructor for AesCtrHmacAeadKey"));
         }
     }
 
@@ -80,11 +80,11 @@ public class CryptoAndProtobufTest {
     @Test
     public void protoSettingsParseWellFormedInputAndRefuseATruncatedOne() {
         // field 1, length 2, bytes 'h' 'i'
-        ProtoSettings.parseFrom(new byte[] {0x0a, 0x02, 'h', 'i'}, new z67());
+        ProtoSettings.parseFrom(new byte[] {0x0a, 0x02, 'h', 'i'}, new ExtensionRegistryLite());
         try {
-            ProtoSettings.parseFrom(new byte[] {0x0a, 0x05, 'h'}, new z67());
+            ProtoSettings.parseFrom(new byte[] {0x0a, 0x05, 'h'}, new ExtensionRegistryLite());
             fail("a length past the end is refused");
-        } catch (y77 expected) {
+        } catch (InvalidProtocolBufferException expected) {
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback waiting on the billing client. */
+public interface BillingClientCallback {
+}

@@ -1,0 +1,8 @@
+/*
+ * Firebase proto encoder: integer encoding of an annotated field.
+ */
+package unnamed;
+
+public enum IntEncoding {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an operation; ErrorResult is its failed form. */
+public abstract class OperationResult {
+}

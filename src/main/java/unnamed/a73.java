@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The result of an operation; ErrorResult is its failed form. */
-public abstract class a73 {
-}

@@ -1,8 +1,0 @@
-/*
- * Firebase proto encoder: integer encoding of an annotated field.
- */
-package unnamed;
-
-public enum bi2 {
-    DEFAULT
-}

@@ -1,7 +1,0 @@
-/*
- * Protobuf lite runtime: marks a primitive list that stores its values unboxed.
- */
-package unnamed;
-
-public interface ck7 {
-}

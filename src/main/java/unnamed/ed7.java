@@ -1,7 +1,0 @@
-/*
- * Protobuf lite runtime: a message of any type.
- */
-package unnamed;
-
-public interface ed7 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Supplies a value. */
-public interface f93 {
-    Object get();
-}

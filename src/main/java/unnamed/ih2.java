@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A callback waiting on the billing client. */
-public interface ih2 {
-}

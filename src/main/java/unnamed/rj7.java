@@ -1,7 +1,0 @@
-/* A waiter of a future (guava AbstractFuture.Waiter): the thread a waits, b is the next waiter. */
-package unnamed;
-
-public final class rj7 {
-    public volatile Thread a;
-    public volatile rj7 b;
-}

@@ -1,7 +1,0 @@
-/*
- * Protobuf lite runtime: the registers an array decoder hands its results through.
- */
-package unnamed;
-
-public final class sr5 {
-}

@@ -1,9 +1,0 @@
-/* Channel defaults (kotlinx.coroutines.channels.Channel): b is the buffer size of a BUFFERED channel. */
-package unnamed;
-
-public final class wy {
-    public static final int b = 64;
-
-    private wy() {
-    }
-}

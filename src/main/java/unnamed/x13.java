@@ -1,7 +1,0 @@
-/* Scale a transform applies on both axes. */
-package unnamed;
-
-public class x13 {
-    public float a = 1.0f;
-    public float b = 1.0f;
-}
