@@ -10,10 +10,10 @@ import android.content.Context;
 import android.util.Log;
 
 public final class AdLoader {
-    public final m26.Placeholder ad;
+    public final FullScreenAdManager.Placeholder ad;
 
     private AdLoader(String adUnitId) {
-        this.ad = new m26.Placeholder(adUnitId);
+        this.ad = new FullScreenAdManager.Placeholder(adUnitId);
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, Listener listener) {
@@ -25,7 +25,7 @@ public final class AdLoader {
 
     public void show(Activity activity, Runnable onDismissed) {
         ad.onDismissed = onDismissed;
-        ad.z3(new h52(activity));
+        ad.z3(new ObjectWrapper(activity));
     }
 
     /** Told the loaded ad, or why none loaded. */

@@ -9,12 +9,12 @@ import android.app.Activity;
 import android.util.Log;
 
 public final class AdsLoader {
-    public final m26.Placeholder ad;
-    public final ph5 presenter;
+    public final FullScreenAdManager.Placeholder ad;
+    public final RewardedAd presenter;
 
     private AdsLoader(String adUnitId) {
-        this.ad = new m26.Placeholder(adUnitId);
-        this.presenter = new RewardedAdPresenter(new vs5(), new ss5(new m26(ad)), new q16(adUnitId), 0);
+        this.ad = new FullScreenAdManager.Placeholder(adUnitId);
+        this.presenter = new RewardedAdPresenter(new AdRequestResult(), new AdManagerHolder(new FullScreenAdManager(ad)), new ResponseInfo(adUnitId), 0);
     }
 
     public static void load(Activity activity, String adUnitId, AdRequest request, Listener listener) {
@@ -31,7 +31,7 @@ public final class AdsLoader {
         try {
             presenter.show(false, activity, null);
             return true;
-        } catch (oh5 e) {
+        } catch (AdShowFailure e) {
             Log.w("Ads", "rewarded ad not shown", e);
             return false;
         }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public class ComposeHostView extends FrameLayout {
     private final LinearLayout body;
-    private final o50 composer;
+    private final Composer composer;
     private a40 content;
 
     public ComposeHostView(Context context) {
@@ -21,7 +21,7 @@ public class ComposeHostView extends FrameLayout {
         body = new LinearLayout(context);
         body.setOrientation(LinearLayout.VERTICAL);
         addView(body);
-        composer = new o50(context, body, this::compose);
+        composer = new Composer(context, body, this::compose);
     }
 
     /** The composition this one is part of; a host here always has its own. */
@@ -38,8 +38,8 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(u9.a, getResources().getConfiguration());
-        locals.put(u9.b, getContext());
+        locals.put(AndroidCompositionLocals.a, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.b, getContext());
         composer.compose(content, locals);
     }
 

@@ -32,25 +32,25 @@ public final class ComposeViews {
     }
 
     /** Two modifiers one after the other. */
-    static final class Chain implements tw1 {
-        final tw1 first;
-        final tw1 second;
+    static final class Chain implements Modifier {
+        final Modifier first;
+        final Modifier second;
 
-        Chain(tw1 first, tw1 second) {
+        Chain(Modifier first, Modifier second) {
             this.first = first;
             this.second = second;
         }
 
         @Override
-        public List<tw1> elements() {
-            List<tw1> list = new ArrayList<>(first.elements());
+        public List<Modifier> elements() {
+            List<Modifier> list = new ArrayList<>(first.elements());
             list.addAll(second.elements());
             return list;
         }
     }
 
     /** Modifier.clickable: a click on the view calls onClick. */
-    static final class Clickable implements tw1 {
+    static final class Clickable implements Modifier {
         final boolean enabled;
         final Function0 onClick;
 
@@ -61,7 +61,7 @@ public final class ComposeViews {
     }
 
     /** Modifier.semantics: its properties block is run on the view. */
-    static final class Semantics implements tw1 {
+    static final class Semantics implements Modifier {
         final Function1 properties;
 
         Semantics(Function1 properties) {
@@ -70,7 +70,7 @@ public final class ComposeViews {
     }
 
     /** A modifier element that changes nothing a plain view shows (size, border). */
-    static final class Plain implements tw1 {
+    static final class Plain implements Modifier {
         final String name;
 
         Plain(String name) {
@@ -78,11 +78,11 @@ public final class ComposeViews {
         }
     }
 
-    static void apply(tw1 modifier, View view) {
+    static void apply(Modifier modifier, View view) {
         if (modifier == null) {
             return;
         }
-        for (tw1 element : modifier.elements()) {
+        for (Modifier element : modifier.elements()) {
             if (element instanceof Clickable) {
                 Clickable click = (Clickable) element;
                 view.setOnClickListener(v -> click.onClick.invoke());
@@ -93,14 +93,14 @@ public final class ComposeViews {
         }
     }
 
-    public static LinearLayout layout(o50 composer, boolean row) {
+    public static LinearLayout layout(Composer composer, boolean row) {
         LinearLayout layout = new LinearLayout(composer.context);
         layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return layout;
     }
 
     /** A row, column or card: content's views go into a LinearLayout at this place. */
-    public static LinearLayout container(o50 composer, boolean row, tw1 modifier, Runnable content) {
+    public static LinearLayout container(Composer composer, boolean row, Modifier modifier, Runnable content) {
         LinearLayout layout = layout(composer, row);
         apply(modifier, layout);
         composer.emit(layout);
@@ -108,7 +108,7 @@ public final class ComposeViews {
         return layout;
     }
 
-    public static TextView text(o50 composer, String text, tw1 modifier) {
+    public static TextView text(Composer composer, String text, Modifier modifier) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         apply(modifier, view);
@@ -117,7 +117,7 @@ public final class ComposeViews {
     }
 
     /** A Button labelled with the texts content shows, one a line; a click calls onClick. */
-    public static Button button(o50 composer, Function0 onClick, tw1 modifier, boolean enabled, Runnable content) {
+    public static Button button(Composer composer, Function0 onClick, Modifier modifier, boolean enabled, Runnable content) {
         LinearLayout collected = layout(composer, true);
         composer.into(collected, content);
         List<String> texts = new ArrayList<>();
@@ -142,15 +142,15 @@ public final class ComposeViews {
         }
     }
 
-    public static Switch toggle(o50 composer, boolean checked, Function1 onCheckedChange, boolean enabled) {
+    public static Switch toggle(Composer composer, boolean checked, Function1 onCheckedChange, boolean enabled) {
         return compoundButton(composer, new Switch(composer.context), checked, onCheckedChange, enabled);
     }
 
-    public static CheckBox checkbox(o50 composer, boolean checked, Function1 onCheckedChange, boolean enabled) {
+    public static CheckBox checkbox(Composer composer, boolean checked, Function1 onCheckedChange, boolean enabled) {
         return compoundButton(composer, new CheckBox(composer.context), checked, onCheckedChange, enabled);
     }
 
-    private static <T extends CompoundButton> T compoundButton(o50 composer, T view, boolean checked, Function1 onCheckedChange, boolean enabled) {
+    private static <T extends CompoundButton> T compoundButton(Composer composer, T view, boolean checked, Function1 onCheckedChange, boolean enabled) {
         view.setChecked(checked);
         view.setEnabled(enabled);
         if (onCheckedChange != null) {
@@ -161,7 +161,7 @@ public final class ComposeViews {
     }
 
     /** An EditText showing value; each edit hands the new text to onValueChange. */
-    public static EditText textField(o50 composer, String value, Function1 onValueChange, String label) {
+    public static EditText textField(Composer composer, String value, Function1 onValueChange, String label) {
         EditText view = new EditText(composer.context);
         view.setText(value);
         view.setHint(label);
@@ -184,7 +184,7 @@ public final class ComposeViews {
     }
 
     /** A plain placeholder for an icon or image, or the bitmap when there is one. */
-    public static ImageView image(o50 composer, Bitmap bitmap, String description, tw1 modifier) {
+    public static ImageView image(Composer composer, Bitmap bitmap, String description, Modifier modifier) {
         ImageView view = new ImageView(composer.context);
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
@@ -195,21 +195,21 @@ public final class ComposeViews {
         return view;
     }
 
-    public static ProgressBar progress(o50 composer) {
+    public static ProgressBar progress(Composer composer) {
         ProgressBar view = new ProgressBar(composer.context);
         composer.emit(view);
         return view;
     }
 
     /** A blank view taking room. */
-    public static View spacer(o50 composer) {
+    public static View spacer(Composer composer) {
         View view = new View(composer.context);
         composer.emit(view);
         return view;
     }
 
     /** The dialog kept at this place of the composition; it closes when the place is left. */
-    static final class DialogHolder implements o50.Forgotten {
+    static final class DialogHolder implements Composer.Forgotten {
         Dialog dialog;
 
         @Override
@@ -222,10 +222,10 @@ public final class ComposeViews {
      * A Dialog showing what content builds, while the composition calls this; cancelling it calls
      * onDismissRequest.
      */
-    public static Dialog dialog(o50 composer, Function0 onDismissRequest, Runnable content) {
+    public static Dialog dialog(Composer composer, Function0 onDismissRequest, Runnable content) {
         composer.W(-1001);
         Object kept = composer.L();
-        if (kept == i50.a) {
+        if (kept == ComposerCompanion.a) {
             DialogHolder created = new DialogHolder();
             created.dialog = new Dialog(composer.context);
             kept = created;

@@ -8,7 +8,7 @@ package unnamed;
 
 public final class OverscrollState {
     public final EdgeEffectCollection edgeEffects;
-    public final cz1 redrawSignal = new cz1(0);
+    public final SnapshotMutableState redrawSignal = new SnapshotMutableState(0);
     private long containerSize;
     private int redraws;
 

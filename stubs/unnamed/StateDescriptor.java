@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class StateDescriptor implements tw1 {
+public abstract class StateDescriptor implements Modifier {
     public abstract State createState();
 
     public abstract void initState(State state);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ah5 extends ew3 {
+public interface ah5 extends AdWebView {
     /** Closes the ad. */
     void m0();
 }

@@ -5,7 +5,7 @@ public final class d20 {
     private d20() {
     }
 
-    public static e20 a(Object verticalArrangement, o50 composer, int changed) {
-        return new e20(verticalArrangement);
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement);
     }
 }

@@ -8,9 +8,9 @@ public final class dg4 {
     }
 
     /** The composable lambda kept at this place, given block now. */
-    public static a40 B(int key, Object block, o50 composer) {
+    public static a40 B(int key, Object block, Composer composer) {
         Object kept = composer.L();
-        if (kept == i50.a) {
+        if (kept == ComposerCompanion.a) {
             kept = new ComposableLambda(block, true, key);
             composer.g0(kept);
         } else {
@@ -20,13 +20,13 @@ public final class dg4 {
     }
 
     /** The box coordinates cover in their own space (0, 0, width, height); no parent clips a plain view's box here. */
-    public static tl2 f(xj1 coordinates, boolean clipBounds) {
+    public static Rect f(LayoutCoordinates coordinates, boolean clipBounds) {
         long size = coordinates.a();
-        return new tl2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+        return new Rect(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled was left out. */
-    public static tw1 j(tw1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier j(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.d(new ComposeViews.Clickable((mask & 1) != 0 || enabled, onClick));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface du4 extends ew3 {
+public interface du4 extends AdWebView {
     /** Sends the named event with its parameters to the ad's script. */
     void b(String event, Map params);
 }

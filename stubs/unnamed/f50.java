@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f50 {
-    public static final e50 b = new e50();
+    public static final ComposeUiNodeCompanion b = new ComposeUiNodeCompanion();
 
     private f50() {
     }

@@ -10,13 +10,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class fh0 {
-    private static tb1 playArrow;
+    private static ImageVector playArrow;
 
     private fh0() {
     }
 
-    public static void b(a12 navController, String startDestination, tw1 modifier, Object contentAlignment, Object route, Object enterTransition,
-                         Object exitTransition, Object sizeTransform, Function1 graph, o50 composer, int changed) {
+    public static void b(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
+                         Object exitTransition, Object sizeTransform, Function1 graph, Composer composer, int changed) {
         Map<String, a40> routes = new LinkedHashMap<>();
         graph.invoke(routes);
         String shown = navController.currentRoute() != null ? navController.currentRoute() : startDestination;
@@ -30,9 +30,9 @@ public final class fh0 {
         composer.p(false);
     }
 
-    public static tb1 q() {
+    public static ImageVector q() {
         if (playArrow == null) {
-            playArrow = new tb1("Filled.PlayArrow");
+            playArrow = new ImageVector("Filled.PlayArrow");
         }
         return playArrow;
     }

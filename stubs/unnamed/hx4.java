@@ -10,8 +10,8 @@ public final class hx4 {
     }
 
     /** A state holder starting at value (mutableStateOf). */
-    public static cz1 s(Object value) {
-        return new cz1(value);
+    public static SnapshotMutableState s(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** Throws NullPointerException when the given reference is null. */

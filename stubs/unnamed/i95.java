@@ -1,6 +1,6 @@
 /*
- * Compose stand-in: modifier materialization (ComposedModifierKt.materializeModifier); the modifiers here
- * need none. b is the launcher's composable label of its premium offer button.
+ * Compose stand-in: modifier materialization (ComposedModifierKt.materializeModifier); the
+ * modifiers here need none. b is the launcher's composable label of its premium offer button.
  */
 package unnamed;
 
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class i95 {
     public static final a40 b = new ComposableLambda((Function2) (composer, changed) -> {
-        hf3.b("Upgrade to Premium", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o50) composer, 6, 0, 262142);
+        TextKt.b("Upgrade to Premium", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }, false, -1);
 
     private i95() {
     }
 
-    public static tw1 m(o50 composer, tw1 modifier) {
+    public static Modifier m(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class iq2 {
     private iq2() {
     }
 
-    public static jq2 a(Object horizontalArrangement, ps verticalAlignment, o50 composer, int changed) {
-        return new jq2(horizontalArrangement, verticalAlignment);
+    public static RowMeasurePolicy a(Object horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ir0 {
-    public static final z9 X = new z9("Switch");
+    public static final NamedRole X = new NamedRole("Switch");
 
     private ir0() {
     }

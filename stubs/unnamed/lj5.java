@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class lj5 {
-    public final ll5 component;
+    public final AdComponent component;
     public final xh0 dependency;
 
-    public lj5(ll5 component, xh0 dependency) {
+    public lj5(AdComponent component, xh0 dependency) {
         this.component = component;
         this.dependency = dependency;
     }

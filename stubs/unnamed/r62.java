@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r62 {
-    public static tb1 C1;
+    public static ImageVector C1;
 
     private r62() {
     }

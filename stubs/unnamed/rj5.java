@@ -5,9 +5,9 @@ package unnamed;
 
 public final class rj5 {
     public final cm5 dependency;
-    public final ll5 component;
+    public final AdComponent component;
 
-    public rj5(cm5 dependency, ll5 component) {
+    public rj5(cm5 dependency, AdComponent component) {
         this.dependency = dependency;
         this.component = component;
     }

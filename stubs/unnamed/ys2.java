@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ys2 implements ts2 {
+public final class ys2 implements SaveFunction {
     public final Function2 save;
     public final Function1 restore;
 
@@ -14,7 +14,7 @@ public final class ys2 implements ts2 {
     }
 
     @Override
-    public Object n(zr2 scope, Object value) {
+    public Object n(SaverScope scope, Object value) {
         return save.invoke(scope, value);
     }
 }

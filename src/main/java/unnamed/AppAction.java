@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class AppAction implements Function1 {
     public final Function1 onCheckedChange;
     public final int kind;
-    public final b73 checkedState;
+    public final MutableState checkedState;
 
-    public AppAction(Function1 onCheckedChange, int kind, b73 checkedState) {
+    public AppAction(Function1 onCheckedChange, int kind, MutableState checkedState) {
         this.onCheckedChange = onCheckedChange;
         this.kind = kind;
         this.checkedState = checkedState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class AppEventListenerStub extends sj4 implements t55 {
+public final class AppEventListenerStub extends sj4 implements IAppEventListener {
     public static final int RESERVED;
     public final aj listener;
 

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Calls AppNavHost again with its arguments (a restart scope's update). */
 public final class AppNavHostUpdate implements Function2 {
     public final LauncherState state;
-    public final a12 navController;
+    public final NavHostController navController;
     public final AppRoute startDestination;
-    public final tw1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public AppNavHostUpdate(LauncherState state, a12 navController, AppRoute startDestination, tw1 modifier, int changed, int kind) {
+    public AppNavHostUpdate(LauncherState state, NavHostController navController, AppRoute startDestination, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.navController = navController;
         this.startDestination = startDestination;
@@ -23,7 +23,7 @@ public final class AppNavHostUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LicenseScreens.AppNavHost(state, navController, startDestination, modifier, (o50) composer, this.changed | 1);
+        LicenseScreens.AppNavHost(state, navController, startDestination, modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

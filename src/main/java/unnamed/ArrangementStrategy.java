@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrangementStrategy implements nj, qj {
+public final class ArrangementStrategy implements VerticalArrangement, HorizontalArrangement {
     public final int variant;
     public final float value;
 
@@ -40,70 +40,70 @@ public final class ArrangementStrategy implements nj, qj {
     public final void b(int totalSize, st1 density, int[] sizes, int[] outPositions) {
         switch (variant) {
             case 0: {
-                xa source = rj.a;
-                rj.a(totalSize, sizes, outPositions, false);
+                xa source = Arrangement.a;
+                Arrangement.a(totalSize, sizes, outPositions, false);
                 return;
             }
             case 1: {
-                xa source = rj.a;
-                rj.d(totalSize, sizes, outPositions, false);
+                xa source = Arrangement.a;
+                Arrangement.d(totalSize, sizes, outPositions, false);
                 return;
             }
             case 2: {
-                xa source = rj.a;
-                rj.e(totalSize, sizes, outPositions, false);
+                xa source = Arrangement.a;
+                Arrangement.e(totalSize, sizes, outPositions, false);
                 return;
             }
             default: {
-                xa source = rj.a;
-                rj.f(totalSize, sizes, outPositions, false);
+                xa source = Arrangement.a;
+                Arrangement.f(totalSize, sizes, outPositions, false);
                 return;
             }
         }
     }
 
     @Override
-    public final void f(qk0 density, int totalSize, int[] sizes, yj1 layoutDirection, int[] outPositions) {
+    public final void f(qk0 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int variant = this.variant;
-        yj1 leftToRight = yj1.Ltr;
+        LayoutDirection leftToRight = LayoutDirection.Ltr;
         switch (variant) {
             case 0: {
                 if (layoutDirection == leftToRight) {
-                    xa source = rj.a;
-                    rj.a(totalSize, sizes, outPositions, false);
+                    xa source = Arrangement.a;
+                    Arrangement.a(totalSize, sizes, outPositions, false);
                 } else {
-                    xa source = rj.a;
-                    rj.a(totalSize, sizes, outPositions, true);
+                    xa source = Arrangement.a;
+                    Arrangement.a(totalSize, sizes, outPositions, true);
                 }
                 return;
             }
             case 1: {
                 if (layoutDirection == leftToRight) {
-                    xa source = rj.a;
-                    rj.d(totalSize, sizes, outPositions, false);
+                    xa source = Arrangement.a;
+                    Arrangement.d(totalSize, sizes, outPositions, false);
                 } else {
-                    xa source = rj.a;
-                    rj.d(totalSize, sizes, outPositions, true);
+                    xa source = Arrangement.a;
+                    Arrangement.d(totalSize, sizes, outPositions, true);
                 }
                 return;
             }
             case 2: {
                 if (layoutDirection == leftToRight) {
-                    xa source = rj.a;
-                    rj.e(totalSize, sizes, outPositions, false);
+                    xa source = Arrangement.a;
+                    Arrangement.e(totalSize, sizes, outPositions, false);
                 } else {
-                    xa source = rj.a;
-                    rj.e(totalSize, sizes, outPositions, true);
+                    xa source = Arrangement.a;
+                    Arrangement.e(totalSize, sizes, outPositions, true);
                 }
                 return;
             }
             default: {
                 if (layoutDirection == leftToRight) {
-                    xa source = rj.a;
-                    rj.f(totalSize, sizes, outPositions, false);
+                    xa source = Arrangement.a;
+                    Arrangement.f(totalSize, sizes, outPositions, false);
                 } else {
-                    xa source = rj.a;
-                    rj.f(totalSize, sizes, outPositions, true);
+                    xa source = Arrangement.a;
+                    Arrangement.f(totalSize, sizes, outPositions, true);
                 }
                 return;
             }

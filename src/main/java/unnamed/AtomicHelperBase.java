@@ -74,8 +74,8 @@ import org.json.JSONObject;
 
 public abstract class AtomicHelperBase {
 
-    public static final ns NEG_ONE = new ns(-1.0f);
-    public static final ns ONE = new ns(1.0f);
+    public static final HorizontalBiasAlignment NEG_ONE = new HorizontalBiasAlignment(-1.0f);
+    public static final HorizontalBiasAlignment ONE = new HorizontalBiasAlignment(1.0f);
 
     public static void setDrawableTintMode(Drawable drawable, PorterDuff.Mode tintMode) {
         drawable.setTintMode(tintMode);
@@ -203,8 +203,8 @@ public abstract class AtomicHelperBase {
      * first float's raw bits sit in the upper 32 bits and the second's in the lower 32, the same
      * layout unpackRect reads.
      */
-    public static final tl2 transformBounds(final xj1 transform) {
-        tl2 bounds = dg4.f(transform, true);
+    public static final Rect transformBounds(final LayoutCoordinates transform) {
+        Rect bounds = dg4.f(transform, true);
         long lf = transform.z(bounds.d());
         float f = bounds.c;
         float cornerA = bounds.d;
@@ -212,7 +212,7 @@ public abstract class AtomicHelperBase {
         // sign-extend ones into the x half.
         long cornerB = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(cornerA) & 0xffffffffL;
         long lf2 = transform.z(cornerB);
-        return new tl2(Float.intBitsToFloat((int) (lf >> 32)), Float.intBitsToFloat((int) (lf & 0xffffffffL)), Float.intBitsToFloat((int) (lf2 >> 32)), Float.intBitsToFloat((int) (lf2 & 0xffffffffL)));
+        return new Rect(Float.intBitsToFloat((int) (lf >> 32)), Float.intBitsToFloat((int) (lf & 0xffffffffL)), Float.intBitsToFloat((int) (lf2 >> 32)), Float.intBitsToFloat((int) (lf2 & 0xffffffffL)));
     }
 
     /**
@@ -229,18 +229,18 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Builds an sh0 client and blocks for up to 50,000 ms for the first item in its queue Y. On
-     * interruption, code 2009 and the exception are passed to client.b; code 3004 is passed
-     * afterwards in every case. A received response sets the static y76.e to 3 when its x is 7 and
-     * to 2 otherwise. On timeout, y76.e is left alone and an empty k96 is returned instead of
-     * null.
+     * Builds an GamesServiceClient client and blocks for up to 50,000 ms for the first item in its
+     * queue Y. On interruption, code 2009 and the exception are passed to client.b; code 3004 is
+     * passed afterwards in every case. A received response sets the static y76.e to 3 when its x is
+     * 7 and to 2 otherwise. On timeout, y76.e is left alone and an empty GamesServiceResult is
+     * returned instead of null.
      */
-    public static k96 awaitResponse(Context context, gj4 config, String userId, String deviceToken, y76 priority) {
-        final sh0 client = new sh0(context, config, userId, deviceToken, priority);
+    public static GamesServiceResult awaitResponse(Context context, GamesClientSettings config, String userId, String deviceToken, y76 priority) {
+        final GamesServiceClient client = new GamesServiceClient(context, config, userId, deviceToken, priority);
 
-        k96 playGamesServicesCloudSaveResponse = null;
+        GamesServiceResult playGamesServicesCloudSaveResponse = null;
         try {
-            playGamesServicesCloudSaveResponse = (k96) ((LinkedBlockingQueue) client.Y).poll(50000L, TimeUnit.MILLISECONDS);
+            playGamesServicesCloudSaveResponse = (GamesServiceResult) ((LinkedBlockingQueue) client.Y).poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             client.b(2009, client.h, e);
         }
@@ -254,7 +254,7 @@ public abstract class AtomicHelperBase {
             }
         }
 
-        return playGamesServicesCloudSaveResponse == null ? new k96() : playGamesServicesCloudSaveResponse;
+        return playGamesServicesCloudSaveResponse == null ? new GamesServiceResult() : playGamesServicesCloudSaveResponse;
     }
 
     /**
@@ -370,12 +370,12 @@ public abstract class AtomicHelperBase {
     }
 
     /**
-     * Passes the context, yp0.b and the module name to yp0.c. Any Exception is wrapped in
-     * AdsModuleLoadException, so callers deal with a single checked type.
+     * Passes the context, DynamiteModule.b and the module name to DynamiteModule.c. Any Exception
+     * is wrapped in AdsModuleLoadException, so callers deal with a single checked type.
      */
-    public static yp0 loadDynamiteModule(Context context) throws AdsModuleLoadException {
+    public static DynamiteModule loadDynamiteModule(Context context) throws AdsModuleLoadException {
         try {
-            return yp0.c(context, yp0.b, "com.google.android.gms.ads.dynamite");
+            return DynamiteModule.c(context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
         } catch (Exception e) {
             throw new AdsModuleLoadException(e);
         }
@@ -534,9 +534,9 @@ public abstract class AtomicHelperBase {
      * starting false. From the current text it derives keyHash, whether the text is non-empty in
      * StringsKt.isBlank's sense, and whether the smallest SHA-256 hash of the text is in
      * LicenseKeys.validHashes. These values, together with state, dismiss and the holders, go into
-     * the three content lambdas handed to yf1.a.
+     * the three content lambdas handed to AlertDialogKt.a.
      */
-    public static final void showDismissableDialog(final LauncherState state, final Function0 dismiss, o50 composer, int changed) {
+    public static final void showDismissableDialog(final LauncherState state, final Function0 dismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.X(-951804234);
         int dirty = changed;
@@ -553,19 +553,20 @@ public abstract class AtomicHelperBase {
         // decides whether the body runs; otherwise composer.R is called instead.
         if (composer.O(dirty & 1, (dirty & 0x13) != 0x12)) {
             Object value = composer.L();
-            // i50.a marks an empty slot. The holder is created once and stored with g0, so later
-            // runs read the same holder through composer.L instead of resetting the text.
-            if (value == i50.a) {
+            // ComposerCompanion.a marks an empty slot. The holder is created once and stored with
+            // g0, so later runs read the same holder through composer.L instead of resetting the
+            // text.
+            if (value == ComposerCompanion.a) {
                 value = hx4.s("");
                 composer.g0(value);
             }
-            final cz1 state2 = (cz1) value;
+            final SnapshotMutableState state2 = (SnapshotMutableState) value;
             value = composer.L();
-            if (value == i50.a) {
+            if (value == ComposerCompanion.a) {
                 value = hx4.s(false);
                 composer.g0(value);
             }
-            final cz1 state3 = (cz1) value;
+            final SnapshotMutableState state3 = (SnapshotMutableState) value;
             // keyHash and hasPremiumAddOn are both derived from the same current text, so both are
             // recomputed every time the body runs.
             final String keyHash = LicenseKeys.getSmallestSha256Hash((String) state2.getValue());
@@ -575,47 +576,47 @@ public abstract class AtomicHelperBase {
             final boolean hasKey = !StringsKt.isBlank((String) state2.getValue());
             // The final int combines dismiss's change bits, moved from bits 4–5 down to bits 1–2,
             // with the constant 0x1b6c30.
-            yf1.a(dismiss, dg4.B(1082750830, new LicenseKeyConfirmButton(hasPremiumAddOn, state, keyHash, dismiss, state3), composer), null, dg4.B(1554107180, new LicenseKeyDismissButton(dismiss, 0), composer), LicenseKeyDialogParts.x, LicenseKeyDialogParts.y, dg4.B(-2033825591, new LicenseKeyTextField(hasKey, hasPremiumAddOn, state2, state, state3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 0xE) | 0x1b6c30);
+            AlertDialogKt.a(dismiss, dg4.B(1082750830, new LicenseKeyConfirmButton(hasPremiumAddOn, state, keyHash, dismiss, state3), composer), null, dg4.B(1554107180, new LicenseKeyDismissButton(dismiss, 0), composer), LicenseKeyDialogParts.x, LicenseKeyDialogParts.y, dg4.B(-2033825591, new LicenseKeyTextField(hasKey, hasPremiumAddOn, state2, state, state3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 0xE) | 0x1b6c30);
         } else {
             composer.R();
         }
         // When composer.r returns a scope, its d field receives a LicenseKeyDialogRestart built
         // from the original state, dismiss and changed, with 3 as the last argument.
-        jl2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new LicenseKeyDialogRestart(state, dismiss, changed, 3);
         }
     }
 
     /**
-     * Forwards value and suspendFunction2 to eu3.b. The dirty bits always query composer.g and
-     * composer.h rather than trusting changed. The call is skipped through composer.R only when
-     * the bits match the 0x12 pattern and composer.A() returns true. dirty & 0x7E passes on the
-     * parameter bits without bit 0.
+     * Forwards value and suspendFunction2 to PredictiveBackHandlerKt.b. The dirty bits always query
+     * composer.g and composer.h rather than trusting changed. The call is skipped through
+     * composer.R only when the bits match the 0x12 pattern and composer.A() returns true. dirty &
+     * 0x7E passes on the parameter bits without bit 0.
      */
-    public static final void showBooleanToggle(final boolean value, final Function2 suspendFunction2, o50 composer, int changed) {
+    public static final void showBooleanToggle(final boolean value, final Function2 suspendFunction2, Composer composer, int changed) {
         composer.X(1818896922);
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.h(suspendFunction2) ? 32 : 16);
         if ((dirty & 0x13 ^ 0x12) != 0x0 || !composer.A()) {
-            eu3.b(value, suspendFunction2, composer, dirty & 0x7E);
+            PredictiveBackHandlerKt.b(value, suspendFunction2, composer, dirty & 0x7E);
         } else {
             composer.R();
         }
         // As in showDismissableDialog, the scope's d gets a BooleanToggleRestart built from the
         // original arguments.
-        jl2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new BooleanToggleRestart(value, suspendFunction2, changed, 2);
         }
     }
 
     /**
-     * Unpacks two packed longs into a tl2: offset holds x and y, size holds width and height, and
+     * Unpacks two packed longs into a Rect: offset holds x and y, size holds width and height, and
      * the result is x, y, x + width, y + height. Example: offset (10, 20) and size (30, 40) give
      * (10, 20, 40, 60).
      */
-    public static final tl2 unpackRect(long offset, long size) {
-        return new tl2(
+    public static final Rect unpackRect(long offset, long size) {
+        return new Rect(
                 Float.intBitsToFloat((int) (offset >> 32)),
                 Float.intBitsToFloat((int) (offset & 0xffffffffL)),
                 Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32)),
@@ -933,9 +934,10 @@ public abstract class AtomicHelperBase {
 
     /**
      * Returns true only when checkAppOpPackage confirms that callingUid owns the Play services
-     * package and that package's signatures pass y61.c. Package info is fetched with flag 64,
-     * which is GET_SIGNATURES. If y61.c fails with false but passes with true, the result is
-     * x61.a(sGSV.h), and a false result logs that test keys are not accepted.
+     * package and that package's signatures pass GoogleSignatureVerifier.c. Package info is fetched
+     * with flag 64, which is GET_SIGNATURES. If GoogleSignatureVerifier.c fails with false but
+     * passes with true, the result is GooglePlayServicesUtilLight.a(sGSV.h), and a false result
+     * logs that test keys are not accepted.
      */
     public static boolean isGooglePlayServicesGenuine(Context context, int callingUid) {
         if (checkAppOpPackage(callingUid, context, "com.google.android.gms")) {
@@ -953,12 +955,12 @@ public abstract class AtomicHelperBase {
             }
             boolean googleSigned = false;
 
-            y61 sGSV = y61.a(context);
+            GoogleSignatureVerifier sGSV = GoogleSignatureVerifier.a(context);
             sGSV.getClass();
             if (packageInfo != null) {
-                if (!y61.c(packageInfo, false)) {
-                    if (y61.c(packageInfo, true)) {
-                        boolean runningBinariesWithTestKeys = x61.a(sGSV.h);
+                if (!GoogleSignatureVerifier.c(packageInfo, false)) {
+                    if (GoogleSignatureVerifier.c(packageInfo, true)) {
+                        boolean runningBinariesWithTestKeys = GooglePlayServicesUtilLight.a(sGSV.h);
                         googleSigned = runningBinariesWithTestKeys;
                         if (!runningBinariesWithTestKeys) {
                             Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
@@ -1233,8 +1235,8 @@ public abstract class AtomicHelperBase {
     /**
      * Rounds each side with Math.round, which rounds halves up: 1.5 becomes 2 and -1.5 becomes -1.
      */
-    public static final cf1 roundRect(final tl2 bounds) {
-        return new cf1(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+    public static final IntRect roundRect(final Rect bounds) {
+        return new IntRect(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
     }
 
     public static void setDrawableTint(Drawable drawable, int color) {

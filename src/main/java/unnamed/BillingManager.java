@@ -19,7 +19,7 @@ public final class BillingManager {
     public Purchase lastPurchase;
     public final ArrayList<ResultCallback> listeners;
     public final OkHttpClient httpClient;
-    public final ts billingClient;
+    public final BillingClient billingClient;
     public BillingClientCallback pendingCallback;
 
     public BillingManager(final StartActivity activity) {
@@ -28,9 +28,9 @@ public final class BillingManager {
         this.httpClient = new OkHttpClient(httpBuilder);
         this.listeners = new ArrayList<ResultCallback>();
         final PurchasesListener purchasesListener = new PurchasesListener(this);
-        final wx1 pendingPurchases = new wx1(4);
+        final PendingPurchasesParams pendingPurchases = new PendingPurchasesParams(4);
         final Context applicationContext = activity.getApplicationContext();
-        final ss clientBuilder = new ss(applicationContext);
+        final BillingClientBuilder clientBuilder = new BillingClientBuilder(applicationContext);
         clientBuilder.c = purchasesListener;
         clientBuilder.d = true;
         clientBuilder.a = pendingPurchases;
@@ -45,9 +45,9 @@ public final class BillingManager {
         }
         clientBuilder.a.getClass();
         // The client variant taking the purchases listener is used when one is set.
-        final ts client = clientBuilder.c == null
-                ? (clientBuilder.a() ? new wa5(clientBuilder.a, applicationContext, clientBuilder) : new ts(clientBuilder.a, applicationContext, clientBuilder))
-                : (clientBuilder.a() ? new wa5(clientBuilder.a, applicationContext, clientBuilder.c, clientBuilder) : new ts(clientBuilder.a, applicationContext, clientBuilder.c, clientBuilder));
+        final BillingClient client = clientBuilder.c == null
+                ? (clientBuilder.a() ? new ReconnectingBillingClient(clientBuilder.a, applicationContext, clientBuilder) : new BillingClient(clientBuilder.a, applicationContext, clientBuilder))
+                : (clientBuilder.a() ? new ReconnectingBillingClient(clientBuilder.a, applicationContext, clientBuilder.c, clientBuilder) : new BillingClient(clientBuilder.a, applicationContext, clientBuilder.c, clientBuilder));
         this.billingClient = client;
     }
 

@@ -12,7 +12,7 @@ import java.io.File
 class BitmapLoader(
     private val context: Context,
     private val resource: String,
-    private val state: cz1,
+    private val state: SnapshotMutableState,
     continuation: Any?,
 ) : Function2<Any?, Any?, Any> {
     override fun invoke(first: Any?, second: Any?): Any {

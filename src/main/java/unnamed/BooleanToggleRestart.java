@@ -19,7 +19,7 @@ public final class BooleanToggleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AtomicHelperBase.showBooleanToggle(value, onBack, (o50) composer, changed | 1);
+        AtomicHelperBase.showBooleanToggle(value, onBack, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposableCallback implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 16) {
-            return new a12((Context) captured);
+            return new NavHostController((Context) captured);
         }
         return hx4.s(captured);
     }

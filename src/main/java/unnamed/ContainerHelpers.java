@@ -23,12 +23,12 @@ public final class ContainerHelpers {
         return ~lo;
     }
 
-    private static tb1 update;
+    private static ImageVector update;
 
     /** The material icon Filled.SystemUpdate. */
-    public static tb1 u() {
+    public static ImageVector u() {
         if (update == null) {
-            update = new tb1("Filled.SystemUpdate");
+            update = new ImageVector("Filled.SystemUpdate");
         }
         return update;
     }

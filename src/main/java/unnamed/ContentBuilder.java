@@ -42,7 +42,7 @@ public final class ContentBuilder implements Function2 {
                 new StartActivityTask(a, 4), a.getSkipLaunch(), a.getAdRequested() || a.getLaunchInProgress().get(),
                 new StartActivityTask(a, 5), new StartActivityTask(a, 6),
                 consent != null && consent.privacyOptionsStatus == ConsentInfo.REQUIRED, new StartActivityTask(a, 7));
-        LicenseScreens.ShowMainScreen(state, qw1.a, (o50) composer, 48);
+        LicenseScreens.ShowMainScreen(state, ModifierCompanion.a, (Composer) composer, 48);
         return Unit.INSTANCE;
     }
 }

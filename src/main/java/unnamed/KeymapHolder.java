@@ -13,7 +13,7 @@ public final class KeymapHolder implements BillingClientStateListener {
 
     @Override
     public void onBillingSetupFinished(int responseCode) {
-        if (responseCode != ts.OK) return;
+        if (responseCode != BillingClient.OK) return;
         for (Purchase purchase : billingManager.billingClient.queryPurchases()) {
             billingManager.verifyPurchase(purchase);
         }

@@ -30,40 +30,40 @@ public final class LaunchButtonComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LauncherState launchState = this.launchState;
         boolean invalidInstallation = launchState.forceDebug;
-        kq2 rowScope = (kq2) obj;
-        o50 composer = (o50) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            e20 columnPolicy = d20.a(rj.c, composer, 0);
+            ColumnMeasurePolicy columnPolicy = d20.a(Arrangement.c, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            sc2 locals = composer.l();
-            qw1 modifier = qw1.a;
-            tw1 materialized = i95.m(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier materialized = i95.m(composer, modifier);
             f50.b.getClass();
-            c60 nodeFactory = e50.b;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            le setMeasurePolicy = e50.e;
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             ac0.E(composer, setMeasurePolicy, columnPolicy);
-            le setLocals = e50.d;
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
             ac0.E(composer, setLocals, locals);
             Integer keyValue = compositeKey;
-            le setCompositeKey = e50.f;
+            NodePropertySetter setCompositeKey = ComposeUiNodeCompanion.f;
             ac0.v(composer, keyValue, setCompositeKey);
-            r8 applyKey = e50.g;
+            ApplyOnDeactivatedNodeAssertion applyKey = ComposeUiNodeCompanion.g;
             ac0.C(composer, applyKey);
-            le setModifier = e50.c;
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
             ac0.E(composer, setModifier, materialized);
-            ps verticalAlignment = m81.C1;
-            jq2 rowPolicy = iq2.a(rj.d, verticalAlignment, composer, 54);
+            VerticalAlignment verticalAlignment = m81.C1;
+            RowMeasurePolicy rowPolicy = iq2.a(Arrangement.d, verticalAlignment, composer, 54);
             int rowCompositeKey = Long.hashCode(composer.T);
-            sc2 rowLocals = composer.l();
-            tw1 rowMaterialized = i95.m(composer, modifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = i95.m(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -80,11 +80,11 @@ public final class LaunchButtonComposable implements Function3 {
             BoolFlag atlasStatus = this.atlasStatus;
             if (launching) {
                 composer.W(-296693267);
-                uh2.a(q33.e(modifier, 24), p10.d, 2, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicatorKt.a(SizeKt.e(modifier, 24), Color.d, 2, 0L, 0, 0.0F, composer, 438, 56);
                 composer.p(false);
             } else {
                 composer.W(-296426543);
-                tb1 icon;
+                ImageVector icon;
                 if (needsUpdate) {
                     icon = ContainerHelpers.u();
                 } else if (atlasStatus.value) {
@@ -92,10 +92,10 @@ public final class LaunchButtonComposable implements Function3 {
                 } else {
                     icon = r62.C1;
                     if (icon == null) {
-                        sb1 builder = new sb1("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = an3.a;
-                        m53 fill = new m53(p10.b);
-                        jb6 path = new jb6(13);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFillType.a;
+                        SolidColor fill = new SolidColor(Color.b);
+                        PathBuilder path = new PathBuilder(13);
                         ArrayList nodes = (ArrayList) path.w;
                         path.D(12.0F, 2.0F);
                         path.w(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -115,15 +115,15 @@ public final class LaunchButtonComposable implements Function3 {
                         path.w(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                         path.x(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                         path.v();
-                        sb1.a(builder, nodes, fill);
+                        ImageVectorBuilder.a(builder, nodes, fill);
                         icon = builder.b();
                         r62.C1 = icon;
                     }
                 }
-                lb1.a(icon, "Launch", q33.e(modifier, 24), 0L, composer, 48, 8);
+                IconKt.a(icon, "Launch", SizeKt.e(modifier, 24), 0L, composer, 48, 8);
                 composer.p(false);
             }
-            xc5.f(composer, q33.h(modifier, 8));
+            xc5.f(composer, SizeKt.h(modifier, 8));
             Session installation = this.installation;
             Session targetVersion = this.targetVersion;
             String str;
@@ -161,11 +161,11 @@ public final class LaunchButtonComposable implements Function3 {
                     str = "Launch Minecraft";
                 }
             }
-            hf3.b(str, null, 0L, xc5.n(24), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextKt.b(str, null, 0L, xc5.n(24), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             composer.p(true);
             if (needsUpdate) {
                 composer.W(46682523);
-                hf3.b("Install the new version to continue playing", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.b("Install the new version to continue playing", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 262142);
                 composer.p(false);
             } else if (launching) {
@@ -173,28 +173,28 @@ public final class LaunchButtonComposable implements Function3 {
                 composer.p(false);
             } else if (invalidInstallation) {
                 composer.W(46688658);
-                hf3.b("Install Minecraft from Google Play", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                TextKt.b("Install Minecraft from Google Play", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262142);
                 composer.p(false);
             } else if (installation == null) {
                 composer.W(46691755);
-                hf3.b("Install Minecraft to launch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextKt.b("Install Minecraft to launch", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(false);
             } else {
                 composer.W(1447570050);
                 if (!installation.sameArchitecture(targetVersion)) {
                     composer.W(-587472495);
-                    hf3.b("Only ARM 64-bit game supported", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.b("Only ARM 64-bit game supported", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                     composer.p(false);
                 } else if (!atlasStatus.value) {
                     composer.W(-587469055);
-                    hf3.b(installation.getVersionName() + " is not supported", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.b(installation.getVersionName() + " is not supported", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                     composer.p(false);
                 } else if (adUnlockRequired) {
                     composer.W(-587461938);
-                    hf3.b("Watch ad to unlock features", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.b("Watch ad to unlock features", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                     composer.p(false);
                 } else {
@@ -203,7 +203,7 @@ public final class LaunchButtonComposable implements Function3 {
                     stringBuilder.append(installation.getVersionName());
                     stringBuilder.append(" with Atlas");
                     stringBuilder.append(launchState.premiumFlag ? " Premium" : " Free");
-                    hf3.b(stringBuilder.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(stringBuilder.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
                 }
                 composer.p(false);

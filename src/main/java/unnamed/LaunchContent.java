@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LaunchContent implements Function2 {
     public final LauncherState state;
-    public final tw1 modifier;
-    public final a12 navController;
-    public final b73 routeState;
+    public final Modifier modifier;
+    public final NavHostController navController;
+    public final MutableState routeState;
     public final AppRoute startRoute;
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class LaunchContent implements Function2 {
     public final Function1 onCheckedChange;
     public final int changed;
 
-    public LaunchContent(LauncherState state, tw1 modifier, a12 navController, b73 routeState, AppRoute startRoute) {
+    public LaunchContent(LauncherState state, Modifier modifier, NavHostController navController, MutableState routeState, AppRoute startRoute) {
         this.state = state;
         this.modifier = modifier;
         this.navController = navController;
@@ -35,7 +35,7 @@ public final class LaunchContent implements Function2 {
         this.changed = 0;
     }
 
-    public LaunchContent(String title, String subtitle, Function0 getState, Function1 onCheckedChange, tw1 modifier, int changed) {
+    public LaunchContent(String title, String subtitle, Function0 getState, Function1 onCheckedChange, Modifier modifier, int changed) {
         this.state = null;
         this.modifier = modifier;
         this.navController = null;
@@ -50,7 +50,7 @@ public final class LaunchContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         if (state == null) {
             LicenseScreens.ShowSwitchRow(title, subtitle, getState, onCheckedChange, modifier, c, this.changed | 1);
             return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class LicenseKeyConfirmButton implements Function2 {
     public final LauncherState state;
     public final String keyHash;
     public final Function0 dismiss;
-    public final cz1 refused;
+    public final SnapshotMutableState refused;
 
-    public LicenseKeyConfirmButton(boolean hasPremiumAddOn, LauncherState state, String keyHash, Function0 dismiss, cz1 refused) {
+    public LicenseKeyConfirmButton(boolean hasPremiumAddOn, LauncherState state, String keyHash, Function0 dismiss, SnapshotMutableState refused) {
         this.hasPremiumAddOn = hasPremiumAddOn;
         this.state = state;
         this.keyHash = keyHash;
@@ -27,7 +27,7 @@ public final class LicenseKeyConfirmButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         Function0 onClick = () -> {
             if (hasPremiumAddOn) {
                 dismiss.invoke();
@@ -36,8 +36,8 @@ public final class LicenseKeyConfirmButton implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        p45.a(onClick, null, true, null, null, null, null, null, dg4.B(-1093283611, (Function2) (cc, ch) -> {
-            hf3.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (o50) cc, 0, 0, 0);
+        ButtonKt.a(onClick, null, true, null, null, null, null, null, dg4.B(-1093283611, (Function2) (cc, ch) -> {
+            TextKt.b("Activate", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) cc, 0, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 4);
         return Unit.INSTANCE;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class LicenseKeyDialogParts {
     public static final a40 x = new ComposableLambda((Function2) (composer, changed) -> {
-        lb1.a(new tb1("Filled.Key"), null, null, 0L, (o50) composer, 0, 0);
+        IconKt.a(new ImageVector("Filled.Key"), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }, false, 1164405390);
 
     public static final a40 y = new ComposableLambda((Function2) (composer, changed) -> {
-        hf3.b("License key", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (o50) composer, 0, 0, 0);
+        TextKt.b("License key", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }, false, -1327283771);
 

@@ -20,7 +20,7 @@ public final class LicenseKeyDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AtomicHelperBase.showDismissableDialog(state, dismiss, (o50) composer, changed | 1);
+        AtomicHelperBase.showDismissableDialog(state, dismiss, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

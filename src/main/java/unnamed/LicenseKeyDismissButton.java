@@ -16,9 +16,9 @@ public final class LicenseKeyDismissButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
-        p45.a(dismiss, null, true, null, null, null, null, null, dg4.B(-448727036, (Function2) (cc, ch) -> {
-            hf3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (o50) cc, 0, 0, 0);
+        Composer c = (Composer) composer;
+        ButtonKt.a(dismiss, null, true, null, null, null, null, null, dg4.B(-448727036, (Function2) (cc, ch) -> {
+            TextKt.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) cc, 0, 0, 0);
             return Unit.INSTANCE;
         }, c), c, 0, 4);
         return Unit.INSTANCE;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class LicenseKeyTextField implements Function2 {
     public final boolean hasKey;
     public final boolean hasPremiumAddOn;
-    public final cz1 keyText;
+    public final SnapshotMutableState keyText;
     public final LauncherState state;
-    public final cz1 refused;
+    public final SnapshotMutableState refused;
 
-    public LicenseKeyTextField(boolean hasKey, boolean hasPremiumAddOn, cz1 keyText, LauncherState state, cz1 refused) {
+    public LicenseKeyTextField(boolean hasKey, boolean hasPremiumAddOn, SnapshotMutableState keyText, LauncherState state, SnapshotMutableState refused) {
         this.hasKey = hasKey;
         this.hasPremiumAddOn = hasPremiumAddOn;
         this.keyText = keyText;
@@ -26,7 +26,7 @@ public final class LicenseKeyTextField implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         String key = (String) keyText.getValue();
         ComposeViews.container(c, false, null, () -> {
             ComposeViews.textField(c, key, value -> {
@@ -39,10 +39,10 @@ public final class LicenseKeyTextField implements Function2 {
                 return Unit.INSTANCE;
             }, "XXXX-XXXX-XXXX-XXXX");
             if (hasKey && !LicenseKeys.PATTERN.matches(LicenseKeys.normalize(key))) {
-                hf3.b("A key is four groups of four letters or digits", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+                TextKt.b("A key is four groups of four letters or digits", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
             }
             if (!hasPremiumAddOn && (Boolean) refused.getValue()) {
-                hf3.b("This license key was not accepted", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+                TextKt.b("This license key was not accepted", null, 0L, 0L, null, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
             }
         });
         return Unit.INSTANCE;

@@ -18,20 +18,20 @@ public final class LoadingContent implements Function2 {
     }
 
     /** A button labelled label whose click calls onClick. */
-    static void button(String label, Function0 onClick, boolean enabled, o50 composer) {
-        p45.a(onClick, qw1.a, enabled, null, null, null, null, null, dg4.B(label.hashCode(), new SurfaceUpdate(label, qw1.a, 0, 2), composer),
+    static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.a(onClick, ModifierCompanion.a, enabled, null, null, null, null, null, dg4.B(label.hashCode(), new SurfaceUpdate(label, ModifierCompanion.a, 0, 2), composer),
                 composer, 0x30000000, 504);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         LauncherState s = state;
-        LicenseScreens.ShowTitleText("Settings", qw1.a, c, 0);
-        LicenseScreens.ShowSwitchRow("Custom game path", null, s.safeModeCallback, s.safeModeCheckbox, qw1.a, c, 0);
-        LicenseScreens.ShowSwitchRow("Crash analytics", "Send crash reports", s.crashCallback, s.crashCheckbox, qw1.a, c, 0);
-        LicenseScreens.ShowSwitchRow("Disable user presence", null, s.presenceCallback, s.presenceCheckbox, qw1.a, c, 0);
-        LicenseScreens.ShowSwitchRow("Ads", null, () -> s.premiumMods, s.launchWithPremiumMods, qw1.a, c, 0);
+        LicenseScreens.ShowTitleText("Settings", ModifierCompanion.a, c, 0);
+        LicenseScreens.ShowSwitchRow("Custom game path", null, s.safeModeCallback, s.safeModeCheckbox, ModifierCompanion.a, c, 0);
+        LicenseScreens.ShowSwitchRow("Crash analytics", "Send crash reports", s.crashCallback, s.crashCheckbox, ModifierCompanion.a, c, 0);
+        LicenseScreens.ShowSwitchRow("Disable user presence", null, s.presenceCallback, s.presenceCheckbox, ModifierCompanion.a, c, 0);
+        LicenseScreens.ShowSwitchRow("Ads", null, () -> s.premiumMods, s.launchWithPremiumMods, ModifierCompanion.a, c, 0);
         button("Import game file", () -> s.importGame.invoke((Function0) () -> Unit.INSTANCE), true, c);
         button("Import profile", s.importProfile, true, c);
         button("Show logs", s.showLogs, true, c);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class LoginDialogUpdate implements Function2 {
     public final LauncherState state;
     public final Function0 action;
-    public final tw1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public LoginDialogUpdate(LauncherState state, Function0 action, tw1 modifier, int changed, int kind) {
+    public LoginDialogUpdate(LauncherState state, Function0 action, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.action = action;
         this.modifier = modifier;
@@ -23,9 +23,9 @@ public final class LoginDialogUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            LicenseScreens.ShowLicenseKeyEntry(state, action, modifier, (o50) composer, this.changed | 1);
+            LicenseScreens.ShowLicenseKeyEntry(state, action, modifier, (Composer) composer, this.changed | 1);
         } else {
-            LicenseScreens.ShowLicenseCard(state, action, modifier, (o50) composer, this.changed | 1);
+            LicenseScreens.ShowLicenseCard(state, action, modifier, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainScreenUpdate implements Function2 {
     public final LauncherState state;
-    public final tw1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public MainScreenUpdate(LauncherState state, tw1 modifier, int changed, int kind) {
+    public MainScreenUpdate(LauncherState state, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class MainScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
             LicenseScreens.ShowExpandableSection(state, modifier, c, this.changed | 1);
         } else if (kind == 1) {

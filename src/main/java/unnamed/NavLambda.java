@@ -23,7 +23,7 @@ public final class NavLambda implements Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         if (kind == 15) {
-            a12 controller = new a12((Context) captured);
+            NavHostController controller = new NavHostController((Context) captured);
             if (value != null) {
                 controller.navigate((String) value);
             }
@@ -31,8 +31,8 @@ public final class NavLambda implements Function1 {
         }
         LauncherState state = (LauncherState) captured;
         Map<String, a40> graph = (Map<String, a40>) value;
-        graph.put(AppRoute.PLAY.route, new ComposableLambda(new MainScreenUpdate(state, qw1.a, 0, 0), true, 0));
-        graph.put(AppRoute.SETTINGS.route, new ComposableLambda(new MainScreenUpdate(state, qw1.a, 0, 1), true, 1));
+        graph.put(AppRoute.PLAY.route, new ComposableLambda(new MainScreenUpdate(state, ModifierCompanion.a, 0, 0), true, 0));
+        graph.put(AppRoute.SETTINGS.route, new ComposableLambda(new MainScreenUpdate(state, ModifierCompanion.a, 0, 1), true, 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import java.util.Map;
 
 public final class OpenIntentCallback implements AdIntentResultCallback {
   public final boolean closeOnSuccess;
-  public final ew3 eventSink;
+  public final AdWebView eventSink;
   public final HashMap eventParams;
   public final Map eventData;
   public boolean reported;
 
-  public OpenIntentCallback(at4 prefs, boolean closeOnSuccess, ew3 eventSink, HashMap eventParams, Map eventData) {
+  public OpenIntentCallback(AdSettings prefs, boolean closeOnSuccess, AdWebView eventSink, HashMap eventParams, Map eventData) {
     this.closeOnSuccess = closeOnSuccess;
     this.eventSink = eventSink;
     this.eventParams = eventParams;
@@ -25,7 +25,7 @@ public final class OpenIntentCallback implements AdIntentResultCallback {
   @Override
   public final void onResult(boolean success) {
     if (!this.reported) {
-      ew3 sink = this.eventSink;
+      AdWebView sink = this.eventSink;
       if (success && this.closeOnSuccess) {
         ((ah5) sink).m0();
       }

@@ -17,7 +17,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener {
 
     @Override
     public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
-        if (responseCode != ts.OK || purchases == null) {
+        if (responseCode != BillingClient.OK || purchases == null) {
             Log.i("Billing", "purchase not completed: " + responseCode);
             return;
         }

@@ -2,19 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RewardedAdPresenter implements ph5 {
+public final class RewardedAdPresenter implements RewardedAd {
     public final int mode;
-    public final ss5 holder;
-    public final q16 responseInfo;
+    public final AdManagerHolder holder;
+    public final ResponseInfo responseInfo;
 
-    public RewardedAdPresenter(vs5 requestResult, ss5 holder, q16 responseInfo, int mode) {
+    public RewardedAdPresenter(AdRequestResult requestResult, AdManagerHolder holder, ResponseInfo responseInfo, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.responseInfo = responseInfo;
     }
 
     @Override
-    public final q16 getResponseInfo() {
+    public final ResponseInfo getResponseInfo() {
         switch (this.mode) {
             case 0:
                 return this.responseInfo;
@@ -24,37 +24,37 @@ public final class RewardedAdPresenter implements ph5 {
     }
 
     @Override
-    public final void show(boolean immersiveMode, Context context, ie5 listener) throws oh5 {
+    public final void show(boolean immersiveMode, Context context, RewardedAdShowListener listener) throws AdShowFailure {
         int mode = this.mode;
-        ss5 holder = this.holder;
+        AdManagerHolder holder = this.holder;
         switch (mode) {
             case 0:
                 try {
-                    m26 adManager = (m26) holder.b;
+                    FullScreenAdManager adManager = (FullScreenAdManager) holder.b;
                     adManager.b(immersiveMode);
                     try {
-                        adManager.a.z3(new h52(context));
+                        adManager.a.z3(new ObjectWrapper(context));
                         return;
                     } catch (Throwable th) {
-                        throw new d26(th);
+                        throw new SdkCallFailure(th);
                     }
-                } catch (d26 e) {
-                    throw new oh5(e.getCause());
+                } catch (SdkCallFailure e) {
+                    throw new AdShowFailure(e.getCause());
                 }
             default:
                 try {
-                    m26 adManager = (m26) holder.b;
+                    FullScreenAdManager adManager = (FullScreenAdManager) holder.b;
                     adManager.b(immersiveMode);
                     try {
                         adManager.a.T();
                         return;
                     } catch (Throwable th) {
-                        throw new d26(th);
+                        throw new SdkCallFailure(th);
                     }
-                } catch (d26 e) {
+                } catch (SdkCallFailure e) {
                     int ignored = tn5.b;
                     tn5.j("Cannot show rewarded video.", e);
-                    throw new oh5(e.getCause());
+                    throw new AdShowFailure(e.getCause());
                 }
         }
     }

@@ -33,8 +33,8 @@ public final class StartActivityAction implements ResultCallback {
                   Toast.makeText(this.activity, "Successfully upgraded to Premium!", 1).show();
                }
             } else {
-               p6 builder = new p6(this.activity);
-               l6 params = (l6) builder.x;
+               AppCompatAlertDialogBuilder builder = new AppCompatAlertDialogBuilder(this.activity);
+               AppCompatAlertParams params = (AppCompatAlertParams) builder.x;
                params.d = "Upgrade to Premium";
                params.f = "Upgrade to Premium to remove ads, remove watermark, and unlock all (in-game only) Premium features: Minimap, Light Overlay, Waypoints, and Premium logo next to name tag visible to other Nimbus users!";
                PremiumDialogAction getStarted = new PremiumDialogAction(1, this.activity);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Sets a dialog's visibility holder: kind 2 shows the dialog, kind 3 (its dismiss) hides it. */
 public final class StateAction implements Function0 {
-    public final b73 visible;
+    public final MutableState visible;
     public final int kind;
 
-    public StateAction(b73 visible, int kind) {
+    public StateAction(MutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

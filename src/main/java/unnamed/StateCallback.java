@@ -12,6 +12,6 @@ public final class StateCallback implements Function2 {
 
     @Override
     public Object invoke(Object saverScope, Object value) {
-        return ((a12) value).currentRoute();
+        return ((NavHostController) value).currentRoute();
     }
 }

@@ -13,7 +13,7 @@ public final class StatusDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LicenseScreens.ShowText(active ? "Open Minecraft in Google Play" : "Get Minecraft on Google Play", null, (o50) composer, 0, 2);
+        LicenseScreens.ShowText(active ? "Open Minecraft in Google Play" : "Get Minecraft on Google Play", null, (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

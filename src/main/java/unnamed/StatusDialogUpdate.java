@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class StatusDialogUpdate implements Function2 {
     public final LauncherState state;
     public final boolean active;
-    public final tw1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public StatusDialogUpdate(LauncherState state, boolean active, tw1 modifier, int changed) {
+    public StatusDialogUpdate(LauncherState state, boolean active, Modifier modifier, int changed) {
         this.state = state;
         this.active = active;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class StatusDialogUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LicenseScreens.ShowStatusDialog(state, active, modifier, (o50) composer, this.changed | 1);
+        LicenseScreens.ShowStatusDialog(state, active, modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

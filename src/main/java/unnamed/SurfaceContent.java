@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * valid, the button to the game's store listing.
  */
 public final class SurfaceContent implements Function2 {
-    public final tw1 modifier;
+    public final Modifier modifier;
     public final int kind;
     public final a40 content;
     public final LauncherState state;
-    public final b73 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public SurfaceContent(tw1 modifier, int kind, a40 content) {
+    public SurfaceContent(Modifier modifier, int kind, a40 content) {
         this.modifier = modifier;
         this.kind = kind;
         this.content = content;
@@ -24,8 +24,8 @@ public final class SurfaceContent implements Function2 {
         this.dialogVisible = null;
     }
 
-    public SurfaceContent(LauncherState state, b73 dialogVisible) {
-        this.modifier = qw1.a;
+    public SurfaceContent(LauncherState state, MutableState dialogVisible) {
+        this.modifier = ModifierCompanion.a;
         this.kind = 0;
         this.content = null;
         this.state = state;
@@ -34,15 +34,15 @@ public final class SurfaceContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         if (kind == 3) {
             content.invoke(c, 0);
             return Unit.INSTANCE;
         }
-        LicenseScreens.AtlasLogo("atlas_logo", qw1.a, c, 0);
-        LicenseScreens.ShowLicenseCard(state, new StateAction(dialogVisible, 2), qw1.a, c, 0);
+        LicenseScreens.AtlasLogo("atlas_logo", ModifierCompanion.a, c, 0);
+        LicenseScreens.ShowLicenseCard(state, new StateAction(dialogVisible, 2), ModifierCompanion.a, c, 0);
         if (state.profileSettings == null || state.forceDebug) {
-            LicenseScreens.ShowStatusDialog(state, state.profileSettings != null, qw1.a, c, 0);
+            LicenseScreens.ShowStatusDialog(state, state.profileSettings != null, ModifierCompanion.a, c, 0);
         }
         return Unit.INSTANCE;
     }

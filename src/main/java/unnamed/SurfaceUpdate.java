@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Calls again, with its arguments, ShowSurface or ShowText, whichever it was built for (a restart scope's update). */
 public final class SurfaceUpdate implements Function2 {
     public final String text;
-    public final tw1 modifier;
+    public final Modifier modifier;
     public final a40 content;
     public final int changed;
     public final int defaults;
 
-    public SurfaceUpdate(tw1 modifier, a40 content, int changed, int defaults) {
+    public SurfaceUpdate(Modifier modifier, a40 content, int changed, int defaults) {
         this.text = null;
         this.modifier = modifier;
         this.content = content;
@@ -19,7 +19,7 @@ public final class SurfaceUpdate implements Function2 {
         this.defaults = defaults;
     }
 
-    public SurfaceUpdate(String text, tw1 modifier, int changed, int defaults) {
+    public SurfaceUpdate(String text, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.content = null;
@@ -30,9 +30,9 @@ public final class SurfaceUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (text != null) {
-            LicenseScreens.ShowText(text, modifier, (o50) composer, this.changed | 1, defaults);
+            LicenseScreens.ShowText(text, modifier, (Composer) composer, this.changed | 1, defaults);
         } else {
-            LicenseScreens.ShowSurface(modifier, content, (o50) composer, this.changed | 1, defaults);
+            LicenseScreens.ShowSurface(modifier, content, (Composer) composer, this.changed | 1, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SwitchCallback implements Function0 {
         if (kind == 9) {
             ((LauncherState) first).upgradeCallback.invoke(second);
         } else {
-            b73 checkedState = (b73) second;
+            MutableState checkedState = (MutableState) second;
             Boolean checked = !(Boolean) checkedState.getValue();
             checkedState.setValue(checked);
             ((Function1) first).invoke(checked);

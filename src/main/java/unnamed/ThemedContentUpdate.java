@@ -19,7 +19,7 @@ public final class ThemedContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LicenseScreens.ShowThemedContent(darkTheme, content, (o50) composer, this.changed | 1);
+        LicenseScreens.ShowThemedContent(darkTheme, content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class TitledBlockContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        Composer c = (Composer) composer;
         if (update) {
             LicenseScreens.ShowTitledBlock(label, value, c, this.changed | 1);
         } else {
-            LicenseScreens.ShowTitleText(label, qw1.a, c, 0);
+            LicenseScreens.ShowTitleText(label, ModifierCompanion.a, c, 0);
             LicenseScreens.ShowText(value, null, c, 0, 2);
         }
         return Unit.INSTANCE;

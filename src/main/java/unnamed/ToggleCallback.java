@@ -14,7 +14,7 @@ public final class ToggleCallback implements Function1 {
     @Override
     public Object invoke(Object semantics) {
         if (kind == 14) {
-            iy2.heading(semantics);
+            SemanticsModifierKt.heading(semantics);
         }
         return Unit.INSTANCE;
     }

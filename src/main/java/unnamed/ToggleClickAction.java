@@ -17,7 +17,7 @@ public final class ToggleClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        ((m00) captured).onClick.invoke();
+        ((AbstractClickableNode) captured).onClick.invoke();
         return Boolean.TRUE;
     }
 }

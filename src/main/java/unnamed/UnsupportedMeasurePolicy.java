@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class UnsupportedMeasurePolicy implements qt1 {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String message) {
@@ -10,22 +10,22 @@ public abstract class UnsupportedMeasurePolicy implements qt1 {
     }
 
     @Override
-    public final int b(sf1 receiver, List list, int i) {
+    public final int b(IntrinsicMeasureScope receiver, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int e(sf1 receiver, List list, int i) {
+    public final int e(IntrinsicMeasureScope receiver, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int g(sf1 receiver, List list, int i) {
+    public final int g(IntrinsicMeasureScope receiver, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final int i(sf1 receiver, List list, int i) {
+    public final int i(IntrinsicMeasureScope receiver, List list, int i) {
         throw new IllegalStateException(message.toString());
     }
 }

@@ -19,16 +19,16 @@ public final class ac0 {
     }
 
     /** Sets a property of the current layout node (Updater.set). */
-    public static void E(o50 composer, Function2 setter, Object value) {
+    public static void E(Composer composer, Function2 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
     /** Sets the compound key of the current layout node; the views keep none. */
-    public static void v(o50 composer, Integer key, Function2 setter) {
+    public static void v(Composer composer, Integer key, Function2 setter) {
     }
 
     /** Runs the apply hook on the current layout node. */
-    public static void C(o50 composer, Function1 hook) {
+    public static void C(Composer composer, Function1 hook) {
         hook.invoke(composer.node());
     }
 }

@@ -6,7 +6,7 @@ public final class j10 {
     }
 
     /** Compose stand-in (Modifier.shadow of compose-ui): the plain views draw no shadow, so modifier is kept. */
-    public static tw1 M(tw1 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+    public static Modifier M(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
 }

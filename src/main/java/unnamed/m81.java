@@ -3,5 +3,5 @@ package unnamed;
 
 public interface m81 {
     /** The centre vertical alignment of compose-ui (Alignment.CenterVertically). */
-    ps C1 = new ps(0.0F);
+    VerticalAlignment C1 = new VerticalAlignment(0.0F);
 }

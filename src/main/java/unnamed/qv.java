@@ -24,14 +24,14 @@ public final class qv {
      * Compose stand-in (rememberSaveable with a saver): the value init gives, remembered at this place
      * of the composition. Nothing outlives the activity here, so the saver is not asked.
      */
-    public static Object K(Object[] inputs, vw6 saver, Function0 init, o50 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return J(inputs, init, composer);
     }
 
     /** Compose stand-in (rememberSaveable): the value init gives, remembered at this place of the composition. */
-    public static Object J(Object[] inputs, Function0 init, o50 composer) {
+    public static Object J(Object[] inputs, Function0 init, Composer composer) {
         Object kept = composer.L();
-        if (kept == i50.a) {
+        if (kept == ComposerCompanion.a) {
             kept = init.invoke();
             composer.g0(kept);
         }

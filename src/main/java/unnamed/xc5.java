@@ -6,7 +6,7 @@ public final class xc5 {
     }
 
     /** Puts a spacer at the current place (Spacer). */
-    public static void f(o50 composer, tw1 modifier) {
+    public static void f(Composer composer, Modifier modifier) {
         ComposeViews.spacer(composer);
     }
 

@@ -31,7 +31,7 @@ public class LaunchScreenTest {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         BoolFlag supported = new BoolFlag();
         host.setContent(new ComposableLambda((Function2) (composer, changed) ->
-                new LaunchButtonComposable(false, false, state, null, new Session(), supported, false).invoke(kq2.a, composer, 0), true, 0));
+                new LaunchButtonComposable(false, false, state, null, new Session(), supported, false).invoke(RowScope.a, composer, 0), true, 0));
         StringBuilder text = new StringBuilder();
         collect(host, text);
         return text.toString();
@@ -56,7 +56,7 @@ public class LaunchScreenTest {
                 ignore, none, ignore, none, ignore, none, ignore, false, none, none, none, ignore, none, true, false, none, none, false, none);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(new ComposableLambda((Function2) (composer, changed) ->
-                { LicenseScreens.ShowLicenseCard(state, none, qw1.a, (o50) composer, 0); return Unit.INSTANCE; }, true, 0));
+                { LicenseScreens.ShowLicenseCard(state, none, ModifierCompanion.a, (Composer) composer, 0); return Unit.INSTANCE; }, true, 0));
         ArrayList<View> card = new ArrayList<>();
         host.findViewsWithText(card, "Launch", View.FIND_VIEWS_WITH_TEXT);
         card.get(0).performClick();

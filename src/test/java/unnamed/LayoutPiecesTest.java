@@ -10,9 +10,9 @@ public class LayoutPiecesTest {
         int[] sizes = {10, 20, 30};
         int[] positions = new int[3];
         ArrangementStrategy spaceBetween = new ArrangementStrategy(2);
-        spaceBetween.f(null, 100, sizes, yj1.Ltr, positions);
+        spaceBetween.f(null, 100, sizes, LayoutDirection.Ltr, positions);
         assertArrayEquals(new int[] {0, 30, 70}, positions);
-        spaceBetween.f(null, 100, sizes, yj1.Rtl, positions);
+        spaceBetween.f(null, 100, sizes, LayoutDirection.Rtl, positions);
         assertArrayEquals(new int[] {90, 50, 0}, positions);
     }
 }

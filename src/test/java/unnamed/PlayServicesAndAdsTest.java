@@ -33,14 +33,14 @@ public class PlayServicesAndAdsTest {
 
     @Test
     public void providerFactoryBuildsFromComponentAndDependency() {
-        ei5 source = new ei5();
-        source.b.x = new ll5();
+        AdComponentModule source = new AdComponentModule();
+        source.b.x = new AdComponent();
         xh0 dependency = new xh0();
-        lj5 built = (lj5) new ProviderFactory(source, new mc7(dependency)).zzb();
+        lj5 built = (lj5) new ProviderFactory(source, new InstanceProvider(dependency)).zzb();
         assertSame(source.b.x, built.component);
         assertSame(dependency, built.dependency);
         try {
-            new ProviderFactory(new mc7(new cm5()), new ei5()).zzb();
+            new ProviderFactory(new InstanceProvider(new cm5()), new AdComponentModule()).zzb();
             throw new AssertionError("a missing component must be refused");
         } catch (NullPointerException expected) {
         }

@@ -33,7 +33,7 @@ import unnamed.LicenseKeys;
 import unnamed.PremiumDialogAction;
 import unnamed.StartActivityAction;
 import unnamed.StartActivityTask;
-import unnamed.ts;
+import unnamed.BillingClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAdsPremiumTest {
@@ -89,7 +89,7 @@ public class ConsentAdsPremiumTest {
         assertEquals("Upgrade to Premium", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
         ShadowDialog.getLatestDialog().dismiss();
         BillingManager billing = MainActivity.atlasBilling;
-        billing.billingClient.listener.onPurchasesUpdated(ts.OK,
+        billing.billingClient.listener.onPurchasesUpdated(BillingClient.OK,
                 Collections.singletonList(new Purchase("{\"productId\":\"atlas_sub_premium\"}", "test")));
         idle();
         assertTrue(activity.premium);

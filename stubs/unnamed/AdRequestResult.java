@@ -1,0 +1,7 @@
+/*
+ * Stands in for the ads service's ad request result (Google Mobile Ads).
+ */
+package unnamed;
+
+public final class AdRequestResult {
+}

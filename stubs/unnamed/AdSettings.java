@@ -1,0 +1,7 @@
+/*
+ * Stands in for the ads SDK's ad settings passed to the open-intent callback.
+ */
+package unnamed;
+
+public interface AdSettings {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: IntrinsicMeasureScope of compose-ui, the receiver of a measure policy's intrinsic sizes. */
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+}

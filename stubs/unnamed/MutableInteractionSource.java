@@ -1,0 +1,5 @@
+/* Compose stand-in: MutableInteractionSource of foundation. */
+package unnamed;
+
+public interface MutableInteractionSource {
+}

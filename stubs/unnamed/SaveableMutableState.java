@@ -1,0 +1,5 @@
+/* Compose stand-in: a saveable state value (androidx.compose.runtime.MutableState as rememberSaveable hands it). */
+package unnamed;
+
+public interface SaveableMutableState extends MutableState {
+}

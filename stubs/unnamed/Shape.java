@@ -1,0 +1,5 @@
+/* Compose stand-in: a shape of compose-ui (Shape); the plain views draw no shapes. */
+package unnamed;
+
+public final class Shape {
+}

@@ -1,9 +1,0 @@
-/* Compose stand-in: path fill types (androidx.compose.ui.graphics.PathFillType); a is NonZero. */
-package unnamed;
-
-public final class an3 {
-    public static final int a = 0;
-
-    private an3() {
-    }
-}

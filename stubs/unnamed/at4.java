@@ -1,7 +1,0 @@
-/*
- * Stands in for the ads SDK's ad settings passed to the open-intent callback.
- */
-package unnamed;
-
-public interface at4 {
-}

@@ -1,5 +1,0 @@
-/* Compose stand-in: MutableInteractionSource of foundation. */
-package unnamed;
-
-public interface dy1 {
-}

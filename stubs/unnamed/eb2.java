@@ -1,5 +1,0 @@
-/* Compose stand-in: a saveable state value (androidx.compose.runtime.MutableState as rememberSaveable hands it). */
-package unnamed;
-
-public interface eb2 extends b73 {
-}

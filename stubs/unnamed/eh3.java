@@ -1,8 +1,0 @@
-/* Compose stand-in: ToggleableState of compose-ui (state of a toggle: on, off or neither). */
-package unnamed;
-
-public enum eh3 {
-    On,
-    Off,
-    Indeterminate
-}

@@ -1,5 +1,0 @@
-/* Play Games stand-in: the settings a games service client (sh0) is built with; the stand-in client reads none. */
-package unnamed;
-
-public final class gj4 {
-}

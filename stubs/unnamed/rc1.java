@@ -1,5 +1,0 @@
-/* Compose stand-in: Indication of foundation (the visual press feedback). */
-package unnamed;
-
-public interface rc1 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stands in for the ads service's ad request result (Google Mobile Ads).
- */
-package unnamed;
-
-public final class vs5 {
-}

@@ -1,5 +1,0 @@
-/* Compose stand-in: a text style (androidx.compose.ui.text.TextStyle); the views use their default style. */
-package unnamed;
-
-public final class yf3 {
-}

@@ -1,5 +1,0 @@
-/* Compose stand-in: the scope a saver saves in (SaverScope). */
-package unnamed;
-
-public interface zr2 {
-}
