@@ -15,6 +15,6 @@ public abstract class Operation {
         this.variant = variant;
     }
 
-    public abstract void execute(Context2 context, NodeHandle handle, Transaction transaction, Walker walker,
+    public abstract void execute(OperationArgs context, NodeHandle handle, Transaction transaction, Walker walker,
                                  Observer observer);
 }

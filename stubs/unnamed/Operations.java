@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class Operations {
     public final List<Operation> operations = new ArrayList<>();
-    public final List<Context2> arguments = new ArrayList<>();
+    public final List<OperationArgs> arguments = new ArrayList<>();
 
     public void executeAll(NodeHandle handle, Transaction writer, Walker walker, Observer observer) {
         for (int i = 0; i < operations.size(); i++) {

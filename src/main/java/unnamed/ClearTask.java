@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final EditorSession session;
-    public final Cursor2 cursor;
+    public final EditorCursor cursor;
     public final int kind;
 
-    public ClearTask(EditorSession session, Cursor2 cursor, Continuation<? super Unit> completion, int kind) {
+    public ClearTask(EditorSession session, EditorCursor cursor, Continuation<? super Unit> completion, int kind) {
         this.session = session;
         this.cursor = cursor;
         this.kind = kind;

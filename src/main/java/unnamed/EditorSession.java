@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EditorSession {
     public final EntryTable entries = new EntryTable(7);
     public Object pendingTask;
-    public Cursor2 primaryCursor;
+    public EditorCursor primaryCursor;
     private final CoroutineScope scope;
 
     public EditorSession(CoroutineScope scope) {

@@ -8,7 +8,7 @@ public final class ExecuteOperation extends Operation {
    }
 
    @Override
-   public final void execute(Context2 context, NodeHandle handle, Transaction transaction, Walker walker, Observer observer) {
+   public final void execute(OperationArgs context, NodeHandle handle, Transaction transaction, Walker walker, Observer observer) {
       Source source = (Source) context.getObject(1);
       Holder holder = (Holder) context.getObject(0);
       Fixup fixup = (Fixup) context.getObject(2);

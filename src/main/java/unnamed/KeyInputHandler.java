@@ -60,7 +60,7 @@ public final class KeyInputHandler extends BaseTask implements ResultCallback {
                     // Slot index is group times eight plus byte position, e.g. group 2, byte 5
                     // gives slot 21.
                     int slot=(groupIndex<<3)+i;
-                    Cursor2 cursor=(Cursor2)slots[slot];
+                    EditorCursor cursor=(EditorCursor)slots[slot];
                     ComposeSupport.launch(viewModel.scope(),null,new ClearTask(viewModel,cursor,null,0),3);
                   }
                   group>>=8;
@@ -71,7 +71,7 @@ public final class KeyInputHandler extends BaseTask implements ResultCallback {
               if(groupIndex==last)break;
             }
           }
-          Cursor2 primary=viewModel.primaryCursor;
+          EditorCursor primary=viewModel.primaryCursor;
           if(primary!=null){
             // The primary cursor is held outside the table and gets its own clear task, built with
             // 1 where the table cursors use 0.
@@ -167,7 +167,7 @@ public final class KeyInputHandler extends BaseTask implements ResultCallback {
           r.run(builder);
           // An update is pushed only when the builder's range or selection differs from the prior
           // state.
-          boolean same=TextUtils2.rangesEqual(builder.flags,pre.range)&&Intrinsics.areEqual(builder.selection,pre.content);
+          boolean same=TextRanges.rangesEqual(builder.flags,pre.range)&&Intrinsics.areEqual(builder.selection,pre.content);
           if(!same){
             ViewUpdater updater=state.updater;
             Object selection=builder.selection;

@@ -1,6 +1,6 @@
 /*
  * A working copy of a text field's view state that an edit action changes: selection holds the
- * text (a Selection) and flags the selection range, packed as in TextUtils2, with its start as the
+ * text (a Selection) and flags the selection range, packed as in TextRanges, with its start as the
  * anchor and its end as the moving cursor.
  */
 package unnamed;
@@ -27,15 +27,15 @@ public final class ViewBuilder {
     }
 
     public int anchor() {
-        return TextUtils2.start(this.flags);
+        return TextRanges.start(this.flags);
     }
 
     public int cursor() {
-        return TextUtils2.end(this.flags);
+        return TextRanges.end(this.flags);
     }
 
     public void select(int anchor, int cursor) {
-        this.flags = TextUtils2.range(anchor, cursor);
+        this.flags = TextRanges.range(anchor, cursor);
     }
 
     /** Replaces the selected text and puts the cursor after the new text. */

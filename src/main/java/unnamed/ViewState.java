@@ -1,5 +1,5 @@
 /*
- * What a text field shows: its text (content) and the selection range, packed as in TextUtils2.
+ * What a text field shows: its text (content) and the selection range, packed as in TextRanges.
  */
 package unnamed;
 

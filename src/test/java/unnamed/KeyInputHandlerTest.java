@@ -40,6 +40,6 @@ public class KeyInputHandlerTest {
         assertTrue((Boolean) handler.apply(left));
         assertTrue((Boolean) handler.apply(left));
         assertEquals(2, pushed.size());
-        assertEquals(TextUtils2.range(0, 0), state.viewState.range);
+        assertEquals(TextRanges.range(0, 0), state.viewState.range);
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class TextUtils2 {
-    private TextUtils2() {
+public final class TextRanges {
+    private TextRanges() {
     }
 
     public static long range(int start, int end) {

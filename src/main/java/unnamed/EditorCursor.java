@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class Cursor2 {
+public final class EditorCursor {
     public volatile boolean visible = true;
 }
