@@ -11,11 +11,11 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void a(Function0 onDismissRequest, a40 confirmButton, Modifier modifier, a40 dismissButton, a40 icon, a40 title, a40 text,
+    public static void a(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda icon, ComposableLambda title, ComposableLambda text,
                          Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                          float tonalElevation, Object properties, Composer composer, int changed) {
         ComposeViews.dialog(composer, onDismissRequest, () -> {
-            for (a40 part : new a40[] {icon, title, text}) {
+            for (ComposableLambda part : new ComposableLambda[] {icon, title, text}) {
                 if (part != null) {
                     part.invoke(composer, 0);
                 }

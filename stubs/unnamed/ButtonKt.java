@@ -11,7 +11,7 @@ public final class ButtonKt {
     }
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding,
-                         a40 content, Composer composer, int changed, int defaults) {
+                         ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposeViews.button(composer, onClick, modifier != null ? modifier : ModifierCompanion.a, (defaults & 4) != 0 || enabled,
                 () -> content.invoke(RowScope.a, composer, 0));
     }

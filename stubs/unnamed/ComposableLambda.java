@@ -1,38 +1,8 @@
-/*
- * Compose stand-in: the runtime's composable lambda (ComposableLambdaImpl). It holds the block, its
- * key and whether it is tracked, and calls the block as a two- or three-argument function.
- */
+/* Compose stand-in: a composable lambda of the runtime (ComposableLambda), called with or without a receiver. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements a40 {
-    public Object block;
-    public final boolean tracked;
-    public final int key;
-
-    public ComposableLambda(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
-    }
-
-    /** composer, changed */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        if (block instanceof Function2) {
-            return ((Function2) block).invoke(composer, changed);
-        }
-        return ((Function3) block).invoke(null, composer, changed);
-    }
-
-    /** receiver scope, composer, changed */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        if (block instanceof Function3) {
-            return ((Function3) block).invoke(scope, composer, changed);
-        }
-        return ((Function2) block).invoke(composer, changed);
-    }
+public interface ComposableLambda extends Function2, Function3 {
 }

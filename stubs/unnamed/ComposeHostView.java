@@ -14,7 +14,7 @@ import java.util.HashMap;
 public class ComposeHostView extends FrameLayout {
     private final LinearLayout body;
     private final Composer composer;
-    private a40 content;
+    private ComposableLambda content;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -28,7 +28,7 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(a40 content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         compose();
     }

@@ -5,7 +5,7 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
 
-    public static void b(ColorScheme colorScheme, Object shapes, Object typography, a40 content, Composer composer, int changed) {
+    public static void b(ColorScheme colorScheme, Object shapes, Object typography, ComposableLambda content, Composer composer, int changed) {
         composer.startProviders(ColorSchemeKt.a, colorScheme);
         try {
             content.invoke(composer, 0);

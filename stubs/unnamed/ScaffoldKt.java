@@ -8,8 +8,8 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void a(Modifier modifier, a40 topBar, a40 bottomBar, a40 snackbarHost, a40 floatingActionButton, int floatingActionButtonPosition,
-                         long containerColor, long contentColor, Object contentWindowInsets, a40 content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, ComposableLambda topBar, ComposableLambda bottomBar, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, int floatingActionButtonPosition,
+                         long containerColor, long contentColor, Object contentWindowInsets, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposeViews.container(composer, false, modifier, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);

@@ -8,15 +8,15 @@ public final class dg4 {
     }
 
     /** The composable lambda kept at this place, given block now. */
-    public static a40 B(int key, Object block, Composer composer) {
+    public static ComposableLambda B(int key, Object block, Composer composer) {
         Object kept = composer.L();
         if (kept == ComposerCompanion.a) {
-            kept = new ComposableLambda(block, true, key);
+            kept = new ComposableLambdaImpl(block, true, key);
             composer.g0(kept);
         } else {
-            ((ComposableLambda) kept).block = block;
+            ((ComposableLambdaImpl) kept).block = block;
         }
-        return (a40) kept;
+        return (ComposableLambda) kept;
     }
 
     /** The box coordinates cover in their own space (0, 0, width, height); no parent clips a plain view's box here. */

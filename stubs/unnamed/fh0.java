@@ -17,10 +17,10 @@ public final class fh0 {
 
     public static void b(NavHostController navController, String startDestination, Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
                          Object exitTransition, Object sizeTransform, Function1 graph, Composer composer, int changed) {
-        Map<String, a40> routes = new LinkedHashMap<>();
+        Map<String, ComposableLambda> routes = new LinkedHashMap<>();
         graph.invoke(routes);
         String shown = navController.currentRoute() != null ? navController.currentRoute() : startDestination;
-        a40 content = routes.get(shown);
+        ComposableLambda content = routes.get(shown);
         composer.W(shown.hashCode());
         ComposeViews.container(composer, false, modifier, () -> {
             if (content != null) {

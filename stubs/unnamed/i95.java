@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class i95 {
-    public static final a40 b = new ComposableLambda((Function2) (composer, changed) -> {
+    public static final ComposableLambda b = new ComposableLambdaImpl((Function2) (composer, changed) -> {
         TextKt.b("Upgrade to Premium", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }, false, -1);

@@ -35,7 +35,7 @@ public final class LaunchButtonComposable implements Function3 {
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = d20.a(Arrangement.c, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -60,7 +60,7 @@ public final class LaunchButtonComposable implements Function3 {
             NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
             ac0.E(composer, setModifier, materialized);
             VerticalAlignment verticalAlignment = m81.C1;
-            RowMeasurePolicy rowPolicy = iq2.a(Arrangement.d, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.d, verticalAlignment, composer, 54);
             int rowCompositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = i95.m(composer, modifier);

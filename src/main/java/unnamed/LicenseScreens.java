@@ -153,7 +153,7 @@ public abstract class LicenseScreens {
         scopeUpdateRecordEndRestartGroup.d = new TitledBlockContent(label, changed, value);
     }
 
-    public static final void ShowSurface(Modifier modifier, a40 content, Composer composer, int changed, int defaults) {
+    public static final void ShowSurface(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.X(-528416833);
         // Bit 1 of defaults means the caller omitted modifier. dirty then gets 6, and the real
         // value is substituted only in the emitting branch.
@@ -375,7 +375,7 @@ public abstract class LicenseScreens {
         scopeUpdateRecordEndRestartGroup.d = new MainScreenUpdate(launcherState, usedModifier, changed, 2);
     }
 
-    public static final void ShowThemedContent(boolean darkTheme, a40 content, Composer composer, int changed) {
+    public static final void ShowThemedContent(boolean darkTheme, ComposableLambda content, Composer composer, int changed) {
         composer.X(-1091467178);
         // The darkTheme slot gets bit 2 unconditionally. content's bits come only from changed.
         int dirty = changed | 2;
@@ -484,7 +484,7 @@ public abstract class LicenseScreens {
             }
             Modifier rowModifier = dg4.j(rowBase, false, null, (Function0) onRowClick, 15);
             VerticalAlignment verticalAlignment = m81.C1;
-            RowMeasurePolicy measurePolicy = iq2.a(Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             Modifier materializedModifier = i95.m(composer, rowModifier);

@@ -30,9 +30,9 @@ public final class NavLambda implements Function1 {
             return controller;
         }
         LauncherState state = (LauncherState) captured;
-        Map<String, a40> graph = (Map<String, a40>) value;
-        graph.put(AppRoute.PLAY.route, new ComposableLambda(new MainScreenUpdate(state, ModifierCompanion.a, 0, 0), true, 0));
-        graph.put(AppRoute.SETTINGS.route, new ComposableLambda(new MainScreenUpdate(state, ModifierCompanion.a, 0, 1), true, 1));
+        Map<String, ComposableLambda> graph = (Map<String, ComposableLambda>) value;
+        graph.put(AppRoute.PLAY.route, new ComposableLambdaImpl(new MainScreenUpdate(state, ModifierCompanion.a, 0, 0), true, 0));
+        graph.put(AppRoute.SETTINGS.route, new ComposableLambdaImpl(new MainScreenUpdate(state, ModifierCompanion.a, 0, 1), true, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ProfileDefaults {
-    public static final ComposableLambda defaultConfig =
-            new ComposableLambda(ProfileLambdas.defaultContent,
+    public static final ComposableLambdaImpl defaultConfig =
+            new ComposableLambdaImpl(ProfileLambdas.defaultContent,
                     false,
                     -1759434350);
 }

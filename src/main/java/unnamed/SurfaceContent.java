@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContent implements Function2 {
     public final Modifier modifier;
     public final int kind;
-    public final a40 content;
+    public final ComposableLambda content;
     public final LauncherState state;
     public final MutableState dialogVisible;
 
-    public SurfaceContent(Modifier modifier, int kind, a40 content) {
+    public SurfaceContent(Modifier modifier, int kind, ComposableLambda content) {
         this.modifier = modifier;
         this.kind = kind;
         this.content = content;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceUpdate implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final a40 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public SurfaceUpdate(Modifier modifier, a40 content, int changed, int defaults) {
+    public SurfaceUpdate(Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.text = null;
         this.modifier = modifier;
         this.content = content;

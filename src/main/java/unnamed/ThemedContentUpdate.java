@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Calls ShowThemedContent again with its arguments (a restart scope's update). */
 public final class ThemedContentUpdate implements Function2 {
     public final boolean darkTheme;
-    public final a40 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ThemedContentUpdate(boolean darkTheme, a40 content, int changed, int kind) {
+    public ThemedContentUpdate(boolean darkTheme, ComposableLambda content, int changed, int kind) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;

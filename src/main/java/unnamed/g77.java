@@ -32,7 +32,7 @@ public final class g77 {
     }
 
     /** Compose stand-in (the material Card composable): content shown in a column at this place. */
-    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, a40 content, Composer composer, int changed) {
+    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, ComposableLambda content, Composer composer, int changed) {
         ComposeViews.container(composer, false, modifier, () -> content.invoke(null, composer, 0));
     }
 }

@@ -30,7 +30,7 @@ public class LaunchScreenTest {
     private static String labels(LauncherState state) {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         BoolFlag supported = new BoolFlag();
-        host.setContent(new ComposableLambda((Function2) (composer, changed) ->
+        host.setContent(new ComposableLambdaImpl((Function2) (composer, changed) ->
                 new LaunchButtonComposable(false, false, state, null, new Session(), supported, false).invoke(RowScope.a, composer, 0), true, 0));
         StringBuilder text = new StringBuilder();
         collect(host, text);
@@ -55,7 +55,7 @@ public class LaunchScreenTest {
         LauncherState state = new LauncherState(null, false, "Atlas", new Session(), () -> ++launched[0], false, ignore, none, none, none, ignore,
                 ignore, none, ignore, none, ignore, none, ignore, false, none, none, none, ignore, none, true, false, none, none, false, none);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new ComposableLambda((Function2) (composer, changed) ->
+        host.setContent(new ComposableLambdaImpl((Function2) (composer, changed) ->
                 { LicenseScreens.ShowLicenseCard(state, none, ModifierCompanion.a, (Composer) composer, 0); return Unit.INSTANCE; }, true, 0));
         ArrayList<View> card = new ArrayList<>();
         host.findViewsWithText(card, "Launch", View.FIND_VIEWS_WITH_TEXT);

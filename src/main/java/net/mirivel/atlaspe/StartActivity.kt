@@ -57,7 +57,7 @@ import unnamed.AppState
 import unnamed.BaseActivity
 import unnamed.BillingManager
 import unnamed.CallbackWrapper
-import unnamed.ComposableLambda
+import unnamed.ComposableLambdaImpl
 import unnamed.ComposeHostView
 import unnamed.ComposeSupport
 import unnamed.ConsentHelper
@@ -653,7 +653,7 @@ class StartActivity : BaseActivity() {
         if (isFinishing || isDestroyed || (lifecycle as ActivityLifecycle).state < LifecycleState.CREATED) return
         if (resetOnResume) autoLaunch = false
         val builder = ContentBuilder(16, this)
-        val content: ComposableLambda = ComposableLambda(builder, true, -1589804065)
+        val content: ComposableLambdaImpl = ComposableLambdaImpl(builder, true, -1589804065)
         val layoutParams = LayoutDefaults.params
         val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         val existing = root?.getChildAt(0) as? ComposeHostView

@@ -1,8 +1,8 @@
 /* Compose stand-in: rowMeasurePolicy of foundation. */
 package unnamed;
 
-public final class iq2 {
-    private iq2() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static RowMeasurePolicy a(Object horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {

@@ -1,8 +1,8 @@
 /* Compose stand-in: columnMeasurePolicy of foundation. */
 package unnamed;
 
-public final class d20 {
-    private d20() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     public static ColumnMeasurePolicy a(Object verticalArrangement, Composer composer, int changed) {
